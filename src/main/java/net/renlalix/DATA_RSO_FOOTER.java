@@ -1,0 +1,27 @@
+package net.renlalix;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * All three members start null. Only the three-argument constructor fills them.
+ */
+public final class DATA_RSO_FOOTER implements IDLEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    public DATA_RS_COMMON c = null;
+
+    public DATA_RS_HTML html = null;
+
+    public DATA_RS_FOOTER u = null;
+
+    public DATA_RSO_FOOTER() {
+    }
+
+    public DATA_RSO_FOOTER(DATA_RS_COMMON _c, DATA_RS_HTML _html, DATA_RS_FOOTER _u) {
+        c = _c;
+        html = _html;
+        u = _u;
+    } // ctor
+
+} // class DATA_RSO_FOOTER

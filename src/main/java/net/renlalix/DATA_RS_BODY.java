@@ -1,0 +1,43 @@
+package net.renlalix;
+
+/**
+ * Holds one body entry of a report. userValue travels as exactly 81 chars.
+ */
+public final class DATA_RS_BODY implements org.omg.CORBA.portable.IDLEntity
+{
+    private static final long serialVersionUID = 1L;
+	public int source = (int)0;
+    public int idKey = (int)0;
+    public int idCounter = (int)0;
+    public int idScript = (int)0;
+    public int idPlugin = (int)0;
+    /**
+     * Write needs at least 81 elements. Read always replaces this with a new 81-element array.
+     */
+    public char userValue[] = null;
+    public boolean isUrl = false;
+    public boolean noTotals = false;
+    public boolean repeatKey = false;
+    public int decimals = (int)0;
+    public int line = (int)0;
+
+    public DATA_RS_BODY ()
+    {
+    } // ctor
+
+    public DATA_RS_BODY (int _source, int _idKey, int _idCounter, int _idScript, int _idPlugin, char[] _userValue, boolean _isUrl, boolean _noTotals, boolean _repeatKey, int _decimals, int _line)
+    {
+        source = _source;
+        idKey = _idKey;
+        idCounter = _idCounter;
+        idScript = _idScript;
+        idPlugin = _idPlugin;
+        userValue = _userValue;
+        isUrl = _isUrl;
+        noTotals = _noTotals;
+        repeatKey = _repeatKey;
+        decimals = _decimals;
+        line = _line;
+    } // ctor
+
+} // class DATA_RS_BODY
