@@ -1,0 +1,62 @@
+package net.renlalix;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals SConfigSeq, an unbounded sequence of S_CONFIG_ADAMS.
+ */
+public final class SConfigSeqHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static void insert (org.omg.CORBA.Any a, S_CONFIG_ADAMS[] that)
+    {
+        a.type(type());
+        write(a.create_output_stream(), that);
+    }
+
+    public static S_CONFIG_ADAMS[] extract (org.omg.CORBA.Any a)
+    {
+        if (a.type().kind() == TCKind.tk_null)
+            throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        return read(a.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type ()
+    {
+        if (_type == null)
+            synchronized(SConfigSeqHelper.class)
+            {
+                if (_type == null)
+                    _type = ORB.init().create_alias_tc(id(), "SConfigSeq", ORB.init().create_sequence_tc(0, S_CONFIG_ADAMSHelper.type()));
+            }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:net/renlalix/SConfigSeq:1.0";
+    }
+
+    public static S_CONFIG_ADAMS[] read (InputStream istream)
+    {
+        int len = istream.read_long();
+        if (len < 0)
+            throw new org.omg.CORBA.MARSHAL("Sequence length negative: " + len);
+        S_CONFIG_ADAMS[] value = new S_CONFIG_ADAMS[len];
+        for (int i = 0; i < len; i++)
+            value[i] = S_CONFIG_ADAMSHelper.read(istream);
+        return value;
+    }
+
+    public static void write (OutputStream ostream, S_CONFIG_ADAMS[] value)
+    {
+        ostream.write_long(value.length);
+        for (int i = 0; i < value.length; i++)
+            S_CONFIG_ADAMSHelper.write(ostream, value[i]);
+    }
+
+}
