@@ -1,6 +1,7 @@
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -97,6 +98,57 @@ public synchronized int Operation(String stmt)
 		System.out.println("(Operation) SQL Operation "+e.toString());
 	}
 	return a;
+}
+
+/**
+ * Esegue un'operazione di aggiornamento con i valori passati come parametri (PreparedStatement)
+ * @param stmt l'istruzione sql con un ? per ogni valore
+ * @param params i valori, nell'ordine dei ?
+ * @return int il numero di righe coinvolte, -1 se errore
+ */
+public synchronized int Operation(String stmt, Object... params)
+{
+	try (PreparedStatement ps = prepare(stmt, params))
+	{
+		return ps.executeUpdate();
+	}
+	catch (SQLException e)
+	{
+		System.out.println("(Operation) SQL Operation "+e.toString());
+		System.out.println("(Operation) SQL Operation "+e.getErrorCode());
+		return -1;
+	}
+}
+
+/**
+ * Effettua una Query con i valori passati come parametri: un elemento per riga, un campo per
+ * colonna (SQL NULL resta null). In caso di errore restituisce le righe lette sino a quel punto.
+ */
+public synchronized Vector<String[]> Query_rows(String operaz, Object... params)
+{
+	Vector<String[]> righe = new Vector<String[]>();
+	try (PreparedStatement ps = prepare(operaz, params); ResultSet rs = ps.executeQuery())
+	{
+		int colonne = rs.getMetaData().getColumnCount();
+		while (rs.next())
+		{
+			String riga[] = new String[colonne];
+			for (int count = 0; count < colonne; count++) riga[count] = rs.getString(count+1);
+			righe.addElement(riga);
+		}
+	}
+	catch (SQLException e)
+	{
+		System.out.println("(Query_rows) SQL Operation("+operaz+") "+e.toString());
+	}
+	return righe;
+}
+
+private PreparedStatement prepare(String stmt, Object... params) throws SQLException
+{
+	PreparedStatement ps = DBConnection.prepareStatement(stmt);
+	for (int i = 0; i < params.length; i++) ps.setObject(i+1, params[i]);
+	return ps;
 }
 
 /**

@@ -1,0 +1,207 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs 1 to 4 against the MariaDB database adams_ssm (sql/setup.sh): the main window, the three
+ * configuration panels driven through their own buttons, ACTIVATE and the port allocator.
+ * The tables are emptied before each test.
+ */
+class SSM_ConfigurationTest {
+
+    static SSM_JF_Global frame;
+
+    @BeforeAll
+    static void openMainWindow() {
+        assertTrue(SSM_GlobalParam.db_Connection.DBConnect("", "", ""));
+        frame = new SSM_JF_Global();
+        assertEquals("System Service Manager", frame.getTitle());
+        assertTrue(frame.isShowing());
+    }
+
+    @AfterAll
+    static void close() {
+        frame.dispose();
+    }
+
+    @BeforeEach
+    void emptyTables() {
+        for (String table : new String[] {"t_node_process", "t_node", "t_process_group_members", "t_process_group", "t_process"}) {
+            SSM_GlobalParam.db_Connection.Operation("DELETE FROM " + table);
+        }
+        frame.jpProcessConfiguration.loadProcess();
+        frame.jpNodeConfiguration.loadGroups();
+        frame.jpProcessGroupConfiguration.loadProcessAndReset();
+    }
+
+    @Test
+    void activateMakesNodeProcessesMatchMembership() {
+        int p1 = process("alpha"), p2 = process("beta"), p3 = process("gamma");
+        sql("INSERT INTO t_process_group (process_group_id, process_group_name) VALUES (1, 'G')");
+        sql("INSERT INTO t_process_group_members VALUES (1, " + p1 + "), (1, " + p2 + ")");
+        sql("INSERT INTO t_node (node_id, node_name, process_group_id, port_range_min, port_range_max) VALUES (9, 'N', 1, 5000, 5002)");
+        // gamma is no longer a member: its row goes and frees port 5000; alpha keeps 5001 with the new name
+        sql("INSERT INTO t_node_process VALUES (" + p3 + ", 'gamma', 'T', 0, 0, '', '', 9, 5000), (" + p1 + ", 'old', 'T', 0, 0, '', '', 9, 5001)");
+
+        button(frame.getContentPane(), "ACTIVATE").doClick();
+
+        assertEquals("[" + p1 + "^alpha^5001, " + p2 + "^beta^5000]",
+                SSM_GlobalParam.db_Connection.Query("SELECT process_id, process_name, assigned_port FROM t_node_process ORDER BY process_id").toString());
+    }
+
+    @Test
+    void makeIdGivesLowestFreePortReusesFreedOnesAndStopsWhenFull() {
+        makeID id = new makeID("3", 100, 102);
+        id.addIndex(100);
+        assertEquals("3", id.getIdentification());
+        assertEquals(101, id.generaIndex());
+        assertEquals(102, id.generaIndex());
+        assertEquals(-1, id.generaIndex());
+        id.deleteIndex(101);
+        assertEquals(101, id.generaIndex());
+    }
+
+    @Test
+    void processPanelAddsModifiesDeletesAndRefusesEmptyName() {
+        SSM_JP_ProcessConfiguration panel = frame.jpProcessConfiguration;
+        panel.jTF_name.setText("collector");
+        panel.jTF_type.setText("DAEMON");
+        panel.jTF_wake.setText("30x");
+        panel.jCB_scheduleIgnore.setSelected(true);
+        panel.jTF_cmd.setText("./collector -d");
+        panel.jB_add.doClick();
+        assertEquals("[collector^DAEMON^1^30^./collector -d^]", rows("SELECT process_name, process_type, schedule_ignore, wake_time, start_cmd, log_output FROM t_process"));
+
+        panel.jT_process.setRowSelectionInterval(0, 0);
+        panel.jTF_name.setText("collector2");
+        panel.jB_modify.doClick();
+        assertEquals("[collector2]", rows("SELECT process_name FROM t_process"));
+
+        panel.jB_new.doClick();
+        assertEquals("Process name is missing.", clickExpectingMessage(panel.jB_add));
+        assertEquals("[collector2]", rows("SELECT process_name FROM t_process"));
+
+        panel.jT_process.setRowSelectionInterval(0, 0);
+        panel.jB_delete.doClick();
+        assertEquals("[]", rows("SELECT process_name FROM t_process"));
+    }
+
+    @Test
+    void nodePanelAddsModifiesAndDeletesANode() {
+        sql("INSERT INTO t_process_group (process_group_name) VALUES ('G')");
+        SSM_JP_NodeConfiguration panel = frame.jpNodeConfiguration;
+        panel.loadGroups();
+        panel.jTF_name.setText("node_a");
+        panel.jCB_group.setSelectedItem("G");
+        panel.jTF_min.setText("6000");
+        panel.jTF_max.setText("6010");
+        panel.jB_add.doClick();
+        assertEquals("[node_a^G^6000^6010]", rows("SELECT a.node_name, b.process_group_name, a.port_range_min, a.port_range_max FROM t_node a, t_process_group b WHERE a.process_group_id = b.process_group_id"));
+
+        panel.jT_node.setRowSelectionInterval(0, 0);
+        panel.jCB_group.setSelectedIndex(0);
+        panel.jTF_max.setText("5000");
+        assertEquals("Port range min is above port range max.", clickExpectingMessage(panel.jB_modify));
+        panel.jTF_max.setText("6020");
+        panel.jB_modify.doClick();
+        assertEquals("[node_a^null^6020]", rows("SELECT node_name, process_group_id, port_range_max FROM t_node"));
+
+        panel.jT_node.setRowSelectionInterval(0, 0);
+        panel.jB_delete.doClick();
+        assertEquals("[]", rows("SELECT node_name FROM t_node"));
+    }
+
+    @Test
+    void groupPanelManagesGroupsAndMembersAndUpdatesNodeChoice() {
+        int p1 = process("alpha");
+        SSM_JP_ProcessGroupConfiguration panel = frame.jpProcessGroupConfiguration;
+        panel.loadProcessAndReset();
+        assertEquals("No group selected.", clickExpectingMessage(panel.jB_addMember));
+
+        panel.jTF_groupName.setText("G1");
+        panel.jB_createGroup.doClick();
+        assertEquals("[G1]", rows("SELECT process_group_name FROM t_process_group"));
+        assertEquals(2, frame.jpNodeConfiguration.jCB_group.getItemCount());
+        assertEquals("G1", frame.jpNodeConfiguration.jCB_group.getItemAt(1));
+
+        panel.jL_groups.setSelectedIndex(0);
+        panel.jL_processes.setSelectedIndex(0);
+        panel.jB_addMember.doClick();
+        assertEquals("[" + p1 + "]", rows("SELECT process_id FROM t_process_group_members"));
+        assertEquals(1, panel.jL_members.getModel().getSize());
+        assertEquals(0, panel.jL_processes.getModel().getSize());
+
+        panel.jL_members.setSelectedIndex(0);
+        panel.jB_removeMember.doClick();
+        assertEquals("[]", rows("SELECT process_id FROM t_process_group_members"));
+
+        panel.loadProcessAndReset();
+        assertEquals(-1, panel.jL_groups.getSelectedIndex());
+        panel.jL_groups.setSelectedIndex(0);
+        panel.jB_deleteGroup.doClick();
+        assertEquals("[]", rows("SELECT process_group_name FROM t_process_group"));
+        assertEquals(1, frame.jpNodeConfiguration.jCB_group.getItemCount());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static int process(String name) {
+        sql("INSERT INTO t_process (process_name, process_type, start_cmd, log_output) VALUES ('" + name + "', 'T', '', '')");
+        return SSM_GlobalParam.db_Connection.Query_int("SELECT process_id FROM t_process WHERE process_name = '" + name + "'");
+    }
+
+    static void sql(String statement) {
+        assertTrue(SSM_GlobalParam.db_Connection.Operation(statement) >= 0, statement);
+    }
+
+    static String rows(String query) {
+        return SSM_GlobalParam.db_Connection.Query(query).toString();
+    }
+
+    /**
+     * The first button with that text in the container, or null.
+     */
+    static AbstractButton button(Container root, String text) {
+        for (Component c : root.getComponents()) {
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
+            AbstractButton found = c instanceof Container ? button((Container) c, text) : null;
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the button and returns the message of the JOptionPane it opens, closing it.
+     */
+    static String clickExpectingMessage(AbstractButton button) {
+        final String[] message = new String[1];
+        Thread closer = new Thread(() -> {
+            for (int i = 0; i < 200 && message[0] == null; i++) {
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing()) {
+                        JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+                        message[0] = String.valueOf(pane.getMessage());
+                        w.setVisible(false);
+                    }
+                }
+                try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+            }
+        });
+        closer.start();
+        button.doClick();
+        try { closer.join(); } catch (InterruptedException e) { }
+        return message[0];
+    }
+}
