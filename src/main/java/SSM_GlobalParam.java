@@ -12,6 +12,11 @@ public class SSM_GlobalParam {
      */
     public static SSM_DBConnection db_Connection = new SSM_DBConnection();
 
+    /**
+     * Connessione CORBA al PsMonitorMasterServer, creata da SSM_Main.
+     */
+    public static SSM_CORBAConnection CORBAConn = null;
+
     public static final Font font_B12 = new Font("Dialog", Font.BOLD, 12);
     public static final Font font_V11 = new Font("Dialog", Font.PLAIN, 11);
 

@@ -15,16 +15,26 @@ import java.sql.Statement;
 import java.util.Vector;
 
 import javax.swing.ButtonGroup;
+import javax.swing.DefaultListModel;
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
+
+import net.renlalix.DATA_CENTRALI;
+import net.renlalix.ProcesDetail;
 
 /**
  * Main window with three toggle buttons on the left, a tabbed pane for processes and for groups
@@ -229,7 +239,86 @@ public class SSM_JF_Global extends JFrame{
     }
 
     private void jTB_ViewerActionPerformed(ActionEvent evt) {
+        centrali = SSM_GlobalParam.CORBAConn.get_Centrali();
+        if (centrali == null) {
+            JOptionPane.showMessageDialog(this, "PsMonitorMasterServer not reachable.", "Error Message", JOptionPane.ERROR_MESSAGE);
+            return;
+        }
+        if (jD_viewer == null) {
+            initViewer();
+        }
+        // Ogni voce aggiunta o tolta ricarica i processi dello switch scelto.
+        jCB_viewerSwitch.removeAllItems();
+        for (int i = 0; i < centrali.length; i++) {
+            jCB_viewerSwitch.addItem(new String(centrali[i].Descrizione).trim());
+        }
+        jD_viewer.setVisible(true);
+    }
 
+    //PROCESS VIEWER: switch, tipo di monitoraggio, secondi di refresh e processi da osservare
+    private void initViewer() {
+        jD_viewer = new JDialog(this, "Process Viewer");
+        JPanel jP_viewer = new JPanel(new GridBagLayout());
+        jP_viewer.setBackground(new Color(183, 206, 255));
+        jTF_viewerSeconds.setDocument(new SSM_JTextFieldFilter("0123456789", 3));
+        jTF_viewerSeconds.setText("5");
+        JScrollPane jScroll_process = new JScrollPane(jCBL_viewerProcess);
+        jScroll_process.setPreferredSize(new Dimension(300, 250));
+        ActionListener reload = new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                loadViewerProcesses();
+            }
+        };
+        jCB_viewerSwitch.addActionListener(reload);
+        jCB_viewerKind.addActionListener(reload);
+        SSM_JP_ProcessConfiguration.addField(jP_viewer, 0, "Switch", jCB_viewerSwitch);
+        SSM_JP_ProcessConfiguration.addField(jP_viewer, 1, "Monitoring", jCB_viewerKind);
+        SSM_JP_ProcessConfiguration.addField(jP_viewer, 2, "Refresh seconds", jTF_viewerSeconds);
+        SSM_JP_ProcessConfiguration.addField(jP_viewer, 3, "Processes", jScroll_process);
+        SSM_JP_ProcessConfiguration.addField(jP_viewer, 4, "", SSM_JP_ProcessConfiguration.buttonRow(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                if (evt.getSource() == jB_viewerOrbix) {
+                    new SSM_JF_ManageOrbix(centrali);
+                } else {
+                    jB_viewerMonitorActionPerformed();
+                }
+            }
+        }, jB_viewerMonitor, jB_viewerOrbix));
+        jD_viewer.getContentPane().add(jP_viewer);
+        jD_viewer.pack();
+        jD_viewer.setLocationRelativeTo(this);
+    }
+
+    private int viewerKind() {
+        return jCB_viewerKind.getSelectedIndex() == 0 ? SSM_GlobalParam.NO_ORBIX : SSM_GlobalParam.ORBIX;
+    }
+
+    private void loadViewerProcesses() {
+        DefaultListModel model = (DefaultListModel) jCBL_viewerProcess.getModel();
+        model.clear();
+        viewerDetails = null;
+        if (jCB_viewerSwitch.getSelectedItem() != null) {
+            viewerDetails = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess((String) jCB_viewerSwitch.getSelectedItem(), viewerKind());
+        }
+        for (int i = 0; viewerDetails != null && i < viewerDetails.length; i++) {
+            model.addElement(new JCheckBox(new String(viewerDetails[i].nomeProcesso).trim()));
+        }
+    }
+
+    private void jB_viewerMonitorActionPerformed() {
+        int[] checked = jCBL_viewerProcess.getCheckedIdexes();
+        int seconds = jTF_viewerSeconds.getText().length() == 0 ? 0 : Integer.parseInt(jTF_viewerSeconds.getText());
+        if (checked.length == 0 || seconds == 0) {
+            JOptionPane.showMessageDialog(jD_viewer, "Choose the processes and the refresh seconds.", "Error Message", JOptionPane.ERROR_MESSAGE);
+            return;
+        }
+        int[] ids = new int[checked.length];
+        for (int i = 0; i < checked.length; i++) {
+            ids[i] = viewerDetails[checked[i]].idProcesso;
+        }
+        SSM_JF_MonitoringOutput monitoring = new SSM_JF_MonitoringOutput(ids, (String) jCB_viewerSwitch.getSelectedItem(), seconds, viewerKind());
+        monitoring.pack();
+        monitoring.setVisible(true);
     }
 
     private void jTB_LoggerActionPerformed(ActionEvent evt) {
@@ -525,6 +614,17 @@ public class SSM_JF_Global extends JFrame{
     SSM_JP_ProcessConfiguration jpProcessConfiguration = null;
     SSM_JP_NodeConfiguration jpNodeConfiguration = null;
     SSM_JP_ProcessGroupConfiguration jpProcessGroupConfiguration = null;
+
+    // Process Viewer
+    DATA_CENTRALI[] centrali = null;
+    ProcesDetail[] viewerDetails = null;
+    JDialog jD_viewer = null;
+    JComboBox jCB_viewerSwitch = new JComboBox();
+    JComboBox jCB_viewerKind = new JComboBox(new String[] {"NO_ORBIX", "ORBIX"});
+    JTextField jTF_viewerSeconds = new JTextField();
+    SSM_JCheckBoxList jCBL_viewerProcess = new SSM_JCheckBoxList();
+    JButton jB_viewerMonitor = new JButton("Monitor");
+    JButton jB_viewerOrbix = new JButton("Orbix setup");
 
     private Cursor Cur_default = new Cursor(Cursor.DEFAULT_CURSOR);
     private Cursor Cur_wait = new Cursor(Cursor.WAIT_CURSOR);

@@ -1,7 +1,8 @@
 import javax.swing.SwingUtilities;
 
 /**
- * Avvio del System Service Manager: apre la connessione al database e la finestra principale.
+ * Avvio del System Service Manager: apre la connessione al database, quella CORBA al
+ * PsMonitorMasterServer e la finestra principale.
  */
 public class SSM_Main {
 
@@ -10,6 +11,7 @@ public class SSM_Main {
             System.err.println("Connessione al database adams_ssm non riuscita.");
             System.exit(1);
         }
+        SSM_GlobalParam.CORBAConn = new SSM_CORBAConnection(args);
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 new SSM_JF_Global();

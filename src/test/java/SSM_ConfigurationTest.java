@@ -1,14 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
-
-import javax.swing.AbstractButton;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
-
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -19,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * configuration panels driven through their own buttons, ACTIVATE and the port allocator.
  * The tables are emptied before each test.
  */
-class SSM_ConfigurationTest {
+class SSM_ConfigurationTest extends SSM_TestSupport {
 
     static SSM_JF_Global frame;
 
@@ -38,9 +30,7 @@ class SSM_ConfigurationTest {
 
     @BeforeEach
     void emptyTables() {
-        for (String table : new String[] {"t_node_process", "t_node", "t_process_group_members", "t_process_group", "t_process"}) {
-            SSM_GlobalParam.db_Connection.Operation("DELETE FROM " + table);
-        }
+        emptyDatabase();
         frame.jpProcessConfiguration.loadProcess();
         frame.jpNodeConfiguration.loadGroups();
         frame.jpProcessGroupConfiguration.loadProcessAndReset();
@@ -90,7 +80,7 @@ class SSM_ConfigurationTest {
         assertEquals("[collector2]", rows("SELECT process_name FROM t_process"));
 
         panel.jB_new.doClick();
-        assertEquals("Process name is missing.", clickExpectingMessage(panel.jB_add));
+        assertEquals("Process name is missing.", clickAnswering(panel.jB_add, "OK").get(0));
         assertEquals("[collector2]", rows("SELECT process_name FROM t_process"));
 
         panel.jT_process.setRowSelectionInterval(0, 0);
@@ -113,7 +103,7 @@ class SSM_ConfigurationTest {
         panel.jT_node.setRowSelectionInterval(0, 0);
         panel.jCB_group.setSelectedIndex(0);
         panel.jTF_max.setText("5000");
-        assertEquals("Port range min is above port range max.", clickExpectingMessage(panel.jB_modify));
+        assertEquals("Port range min is above port range max.", clickAnswering(panel.jB_modify, "OK").get(0));
         panel.jTF_max.setText("6020");
         panel.jB_modify.doClick();
         assertEquals("[node_a^null^6020]", rows("SELECT node_name, process_group_id, port_range_max FROM t_node"));
@@ -128,7 +118,7 @@ class SSM_ConfigurationTest {
         int p1 = process("alpha");
         SSM_JP_ProcessGroupConfiguration panel = frame.jpProcessGroupConfiguration;
         panel.loadProcessAndReset();
-        assertEquals("No group selected.", clickExpectingMessage(panel.jB_addMember));
+        assertEquals("No group selected.", clickAnswering(panel.jB_addMember, "OK").get(0));
 
         panel.jTF_groupName.setText("G1");
         panel.jB_createGroup.doClick();
@@ -160,48 +150,5 @@ class SSM_ConfigurationTest {
     static int process(String name) {
         sql("INSERT INTO t_process (process_name, process_type, start_cmd, log_output) VALUES ('" + name + "', 'T', '', '')");
         return SSM_GlobalParam.db_Connection.Query_int("SELECT process_id FROM t_process WHERE process_name = '" + name + "'");
-    }
-
-    static void sql(String statement) {
-        assertTrue(SSM_GlobalParam.db_Connection.Operation(statement) >= 0, statement);
-    }
-
-    static String rows(String query) {
-        return SSM_GlobalParam.db_Connection.Query(query).toString();
-    }
-
-    /**
-     * The first button with that text in the container, or null.
-     */
-    static AbstractButton button(Container root, String text) {
-        for (Component c : root.getComponents()) {
-            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
-            AbstractButton found = c instanceof Container ? button((Container) c, text) : null;
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /**
-     * Clicks the button and returns the message of the JOptionPane it opens, closing it.
-     */
-    static String clickExpectingMessage(AbstractButton button) {
-        final String[] message = new String[1];
-        Thread closer = new Thread(() -> {
-            for (int i = 0; i < 200 && message[0] == null; i++) {
-                for (Window w : Window.getWindows()) {
-                    if (w instanceof JDialog && w.isShowing()) {
-                        JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
-                        message[0] = String.valueOf(pane.getMessage());
-                        w.setVisible(false);
-                    }
-                }
-                try { Thread.sleep(50); } catch (InterruptedException e) { return; }
-            }
-        });
-        closer.start();
-        button.doClick();
-        try { closer.join(); } catch (InterruptedException e) { }
-        return message[0];
     }
 }
