@@ -1,5 +1,7 @@
 import java.util.Properties;
 
+import net.renlalix.CS_BLOCK_LOG;
+import net.renlalix.CS_BLOCK_LOGSeqHolder;
 import net.renlalix.CentralSeqHolder;
 import net.renlalix.DATA_CENTRALI;
 import net.renlalix.LogProcessSeqHolder;
@@ -142,6 +144,43 @@ public class SSM_CORBAConnection {
         } catch (Exception e) {
             failed("getHistoryProcess", e);
             return null;
+        }
+    }
+
+    /**
+     * I blocchi di log dello switch, null se errore.
+     */
+    public CS_BLOCK_LOG[] refreshConfigBloc(String sw) {
+        try {
+            CS_BLOCK_LOGSeqHolder h = new CS_BLOCK_LOGSeqHolder();
+            return server().refreshConfigBloc(sw, 0, h) ? h.value : null;
+        } catch (Exception e) {
+            failed("refreshConfigBloc", e);
+            return null;
+        }
+    }
+
+    /**
+     * Scrive (aggiunge o sostituisce) i blocchi di log sullo switch; -1 se errore.
+     */
+    public int writeModifyLog(String sw, CS_BLOCK_LOG[] blocks) {
+        try {
+            return server().writeModifyLog(sw, blocks.length, blocks, new CentralSeqHolder());
+        } catch (Exception e) {
+            failed("writeModifyLog", e);
+            return -1;
+        }
+    }
+
+    /**
+     * Cancella il blocco di log (item, block) dello switch; -1 se errore.
+     */
+    public int deleteBlockLog(String sw, int item, int block) {
+        try {
+            return server().deleteBlockLog(sw, 0, item, block);
+        } catch (Exception e) {
+            failed("deleteBlockLog", e);
+            return -1;
         }
     }
 }

@@ -238,10 +238,19 @@ public class SSM_JF_Global extends JFrame{
         setConfig();
     }
 
-    private void jTB_ViewerActionPerformed(ActionEvent evt) {
+    /**
+     * Legge le centrali dal PsMonitorMasterServer; false, con un messaggio, se non risponde.
+     */
+    private boolean loadCentrali() {
         centrali = SSM_GlobalParam.CORBAConn.get_Centrali();
         if (centrali == null) {
             JOptionPane.showMessageDialog(this, "PsMonitorMasterServer not reachable.", "Error Message", JOptionPane.ERROR_MESSAGE);
+        }
+        return centrali != null;
+    }
+
+    private void jTB_ViewerActionPerformed(ActionEvent evt) {
+        if (!loadCentrali()) {
             return;
         }
         if (jD_viewer == null) {
@@ -322,7 +331,9 @@ public class SSM_JF_Global extends JFrame{
     }
 
     private void jTB_LoggerActionPerformed(ActionEvent evt) {
-
+        if (loadCentrali()) {
+            new SSM_JF_ConfigLog(centrali);
+        }
     }
 
     //*******************************************GRAFICA BUTTON CLICKATO

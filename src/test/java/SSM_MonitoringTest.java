@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
 
 /**
- * Jobs 5, 6 and 8: the program's CORBA connection and windows, through the real client stub over
+ * Jobs 5 to 8: the program's CORBA connection and windows, through the real client stub over
  * JacORB, against the PsMonitorMasterServer stand-in in its own ORB, on the nodes and processes
  * that ACTIVATE wrote.
  */
@@ -46,7 +46,7 @@ class SSM_MonitoringTest extends SSM_TestSupport {
                 + "(1, 'collector', 'DAEMON', 0, 0, './collector', '/var/log/c.log'), (2, 'parser', 'MACRO', 1, 30, './parser', '/var/log/p.log')");
         sql("INSERT INTO t_process_group VALUES (1, 'core')");
         sql("INSERT INTO t_process_group_members VALUES (1, 1), (1, 2)");
-        sql("INSERT INTO t_node VALUES (1, 'SW1', 1, 5000, 5010)");
+        sql("INSERT INTO t_node VALUES (1, 'SW1', 1, 5000, 5010), (2, 'SW2', 1, 6000, 6010)");
         frame = new SSM_JF_Global();
         button(frame.getContentPane(), "ACTIVATE").doClick();
 
@@ -102,7 +102,7 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         d = conn.refresh_MonitorProcess("SW1", SSM_GlobalParam.NO_ORBIX);
         assertEquals(0, d[0].numRestartTime);
         assertEquals("230230230", text(d[0].colorBKnomeProcesso));
-        assertEquals("[SW1]", Arrays.toString(Arrays.stream(conn.get_Centrali()).map(c -> text(c.Descrizione)).toArray()));
+        assertEquals("[SW1, SW2]", Arrays.toString(Arrays.stream(conn.get_Centrali()).map(c -> text(c.Descrizione)).toArray()));
     }
 
     @Test
@@ -234,6 +234,65 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         assertEquals(Arrays.asList("Confirm all process STOP ?", "All Process stopped."), clickAnswering(stopAll, "Yes", "OK"));
         assertTrue(history().contains("parser killed"));
         orbix.dispose();
+    }
+
+    @Test
+    void processLoggerWritesABlockToOneOrAllSwitchesDeletesItAndCancelsWithoutWriting() throws Exception {
+        ((AbstractButton) get(frame, "jTB_Logger")).doClick();
+        SSM_JF_ConfigLog logger = window(SSM_JF_ConfigLog.class);
+        assertEquals("SW1", logger.jCB_switch.getSelectedItem());
+        String[] values = {"1", "7", "404", "2", "3", "disk full", "collector"};
+        for (int i = 0; i < values.length; i++) logger.fields[i].setText(values[i]);
+
+        clickSelectingBlock(logger.jB_write, 1);
+        assertEquals("[1/7/404/2/3 disk full collector]", blocks("SW1"));
+        assertEquals("[]", blocks("SW2"));
+        assertEquals(1, logger.jT_blocks.getRowCount());
+
+        logger.fields[5].setText("disk almost full");
+        clickSelectingBlock(logger.jB_write, 2);
+        assertEquals("[1/7/404/2/3 disk almost full collector]", blocks("SW1"));
+        assertEquals(blocks("SW1"), blocks("SW2"));
+
+        logger.fields[5].setText("never written");
+        clickSelectingBlock(logger.jB_write, -1);
+        clickSelectingBlock(logger.jB_delete, -1);
+        assertEquals(blocks("SW1"), blocks("SW2"));
+        assertEquals("[1/7/404/2/3 disk almost full collector]", blocks("SW2"));
+
+        clickSelectingBlock(logger.jB_delete, 1);
+        assertEquals("[]", blocks("SW1"));
+        assertEquals(0, logger.jT_blocks.getRowCount());
+        assertEquals("[1/7/404/2/3 disk almost full collector]", blocks("SW2"));
+        logger.jB_close.doClick();
+        assertFalse(logger.isDisplayable());
+    }
+
+    /**
+     * Clicks the button and answers the SSM_JD_SelectBlock it opens: 1 the chosen switch, 2 all
+     * switches, -1 its close button.
+     */
+    private static void clickSelectingBlock(AbstractButton button, int option) throws Exception {
+        Thread answering = new Thread(() -> {
+            try {
+                SSM_JD_SelectBlock select = window(SSM_JD_SelectBlock.class);
+                if (option == 2) ((AbstractButton) get(select, "jRadioButton4")).doClick();
+                ((AbstractButton) get(select, option == -1 ? "jButton2" : "jButton1")).doClick();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        answering.start();
+        button.doClick();
+        answering.join();
+    }
+
+    private static String blocks(String sw) {
+        StringBuilder text = new StringBuilder();
+        for (net.renlalix.CS_BLOCK_LOG b : conn.refreshConfigBloc(sw)) {
+            text.append(b.item + "/" + b.block + "/" + b.cod_err + "/" + b.urgenza + "/" + b.priorita + " " + text(b.msg) + " " + text(b.nome));
+        }
+        return "[" + text + "]";
     }
 
     private static String history() {
