@@ -159,9 +159,7 @@ public class SSM_JF_ConfigLog extends JFrame {
                 result = SSM_GlobalParam.CORBAConn.deleteBlockLog(switches[i], item, block);
             }
         }
-        if (result == -1) {
-            JOptionPane.showMessageDialog(this, "Operation failed.", "Error Message", JOptionPane.ERROR_MESSAGE);
-        }
+        SSM_JP_ProcessConfiguration.check(this, result);
         refreshBlocks();
     }
 

@@ -138,9 +138,7 @@ public class SSM_JP_NodeConfiguration extends JPanel {
                         name, group, min, max, value(row, 0));
             }
         }
-        if (answer == -1) {
-            JOptionPane.showMessageDialog(this, "Operation failed.", "Error Message", JOptionPane.ERROR_MESSAGE);
-        }
+        SSM_JP_ProcessConfiguration.check(this, answer);
         loadGroups();
     }
 

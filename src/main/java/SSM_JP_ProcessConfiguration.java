@@ -1,5 +1,6 @@
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -98,6 +99,15 @@ public class SSM_JP_ProcessConfiguration extends JPanel {
     }
 
     /**
+     * Avvisa se l'operazione sul database (o sul server) e' fallita (-1).
+     */
+    static void check(Component parent, int answer) {
+        if (answer == -1) {
+            JOptionPane.showMessageDialog(parent, "Operation failed.", "Error Message", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
      * Modello di sola lettura con le righe lette dal database.
      */
     static DefaultTableModel tableModel(String[] columns, Vector<String[]> rows) {
@@ -170,9 +180,7 @@ public class SSM_JP_ProcessConfiguration extends JPanel {
         } else {
             answer = SSM_GlobalParam.db_Connection.Operation("DELETE FROM t_process WHERE process_id = ?", value(row, 0));
         }
-        if (answer == -1) {
-            JOptionPane.showMessageDialog(this, "Operation failed.", "Error Message", JOptionPane.ERROR_MESSAGE);
-        }
+        check(this, answer);
         loadProcess();
     }
 

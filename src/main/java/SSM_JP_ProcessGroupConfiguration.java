@@ -126,12 +126,12 @@ public class SSM_JP_ProcessGroupConfiguration extends JPanel {
                 JOptionPane.showMessageDialog(this, "Group name is missing.", "Error Message", JOptionPane.ERROR_MESSAGE);
                 return;
             }
-            check(SSM_GlobalParam.db_Connection.Operation("INSERT INTO t_process_group (process_group_name) VALUES (?)", name));
+            SSM_JP_ProcessConfiguration.check(this, SSM_GlobalParam.db_Connection.Operation("INSERT INTO t_process_group (process_group_name) VALUES (?)", name));
         } else if (group == null) {
             JOptionPane.showMessageDialog(this, "No group selected.", "Error Message", JOptionPane.ERROR_MESSAGE);
             return;
         } else if (source == jB_deleteGroup) {
-            check(SSM_GlobalParam.db_Connection.Operation("DELETE FROM t_process_group WHERE process_group_id = ?", group));
+            SSM_JP_ProcessConfiguration.check(this, SSM_GlobalParam.db_Connection.Operation("DELETE FROM t_process_group WHERE process_group_id = ?", group));
         } else {
             JList list = source == jB_addMember ? jL_processes : jL_members;
             Vector<String[]> rows = source == jB_addMember ? processes : members;
@@ -139,19 +139,13 @@ public class SSM_JP_ProcessGroupConfiguration extends JPanel {
                     : "DELETE FROM t_process_group_members WHERE process_group_id = ? AND process_id = ?";
             int[] selected = list.getSelectedIndices();
             for (int i = 0; i < selected.length; i++) {
-                check(SSM_GlobalParam.db_Connection.Operation(sql, group, rows.elementAt(selected[i])[0]));
+                SSM_JP_ProcessConfiguration.check(this, SSM_GlobalParam.db_Connection.Operation(sql, group, rows.elementAt(selected[i])[0]));
             }
             loadMembers();
             return;
         }
         loadProcessAndReset();
         nodeConfiguration.loadGroups();
-    }
-
-    private void check(int answer) {
-        if (answer == -1) {
-            JOptionPane.showMessageDialog(this, "Operation failed.", "Error Message", JOptionPane.ERROR_MESSAGE);
-        }
     }
 
     JList jL_groups = new JList();
