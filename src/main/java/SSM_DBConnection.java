@@ -91,7 +91,7 @@ public synchronized int Operation(String stmt)
 	}
 	try
 	{
-		sta.close();
+		if (sta!=null) sta.close();
 	}
 	catch (SQLException e)
 	{
@@ -181,11 +181,12 @@ public synchronized Statement createLocalStatement()
 public synchronized ResultSet Query_RS(String operazione , Statement sta_a)
 {
 	// Runs on the caller's statement and leaves both the statement and the result set open.
-	// Returns null on failure, so callers must check it before calling next().
+	// Returns null on failure or when sta_a is null (createLocalStatement failed), so callers
+	// must check it before calling next().
 	ResultSet rs_ritorno = null;
 	try
 	{
-		 rs_ritorno = sta_a.executeQuery(operazione);
+		 if (sta_a!=null) rs_ritorno = sta_a.executeQuery(operazione);
 	}
 	catch (SQLException e)
 	{
@@ -208,7 +209,7 @@ public synchronized ResultSet Query_RS_Statement(String operazione , Statement s
 	ResultSet rs_ritorno = null;
 	try
 	{
-		 rs_ritorno = sta_a.executeQuery(operazione);
+		 if (sta_a!=null) rs_ritorno = sta_a.executeQuery(operazione);
 	}
 	catch (SQLException e)
 	{
@@ -242,7 +243,7 @@ public synchronized int Query_rs_update(String operazione)
 	}
 	try
 	{
-		sta.close();
+		if (sta!=null) sta.close();
 	}
 	catch (SQLException e)
 	{
@@ -299,7 +300,7 @@ public synchronized Vector Query(String operaz)
 	}
 	try
 	{
-		sta.close();
+		if (sta!=null) sta.close();
 			}
 	catch (SQLException e)
 	{
@@ -338,7 +339,7 @@ public synchronized String Query_s(String operaz)
 	}
 	try
 	{
-		sta.close();
+		if (sta!=null) sta.close();
 	}
 	catch (SQLException e)
 	{
@@ -381,7 +382,7 @@ public synchronized int Query_int(String operaz)
 	}
 	try
 	{
-		sta.close();
+		if (sta!=null) sta.close();
 			}
 	catch (SQLException e)
 	{

@@ -371,14 +371,12 @@ public class SSM_JF_Global extends JFrame{
         ResultSet result = SSM_GlobalParam.db_Connection.Query_RS("SELECT a.process_id, b.node_id, b.port_range_min,b.port_range_max FROM t_process_group_members a,t_node b " +
                 "where a.process_group_id = b.process_group_id", stmt);
         // This vector and the next are parallel, so index i is one wanted (process_id, node_id)
-        // pair. If the query returns null, both stay empty and every t_node_process row read below
-        // counts as stale.
+        // pair. If either read below fails, letturaOk is false and ACTIVATE changes nothing.
         Vector v_id_pgm = new Vector();			//process_group_members
         Vector v_id_node_pgm = new Vector();	//node
+        boolean letturaOk = result != null;
         if (result != null) {
             try {
-                // An exception stops reading and keeps the rows gathered so far, and the method
-                // carries on with that partial data.
                 while (result.next()) {
                     int i_id_pgm = result.getInt(1);		//process_id
                     int i_id_node_pgm = result.getInt(2);	//node_id
@@ -411,10 +409,12 @@ public class SSM_JF_Global extends JFrame{
 
             } catch (Exception e) {
                 e.printStackTrace();
+                letturaOk = false;
             }
         }
 
         result = SSM_GlobalParam.db_Connection.Query_RS("SELECT a.process_id, a.node_id, a.assigned_port FROM t_node_process a, t_node b where a.node_id = b.node_id", stmt);
+        letturaOk = letturaOk && result != null;
         // Parallel vectors of existing (process_id, node_id) pairs in t_node_process.
         Vector v_id_np = new Vector();
         Vector v_id_node_np = new Vector();
@@ -444,14 +444,22 @@ public class SSM_JF_Global extends JFrame{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                letturaOk = false;
             }
         }
 
         // Only the two reads use stmt. Later queries go through Query_int and Operation.
         try {
-            stmt.close();
+            if (stmt != null) stmt.close();
         } catch (SQLException sqlEx) {
             sqlEx.printStackTrace();
+        }
+        if (!letturaOk) {
+            // With partial pairs, kept rows would look stale and existing ones missing.
+            jB_activate.setCursor(Cur_default);
+            setCursor(Cur_default);
+            SSM_JP_ProcessConfiguration.check(this, -1);
+            return;
         }
 
         // Grows by " (process_id='p' and node_id='n')OR" per stale pair. Stale (5,2) and (7,3)
@@ -601,7 +609,7 @@ public class SSM_JF_Global extends JFrame{
 
 
 
-        // The cursor is restored only when the method reaches this point.
+        // The cursor is restored here, or above when a read fails.
         jB_activate.setCursor(Cur_default);
         setCursor(Cur_default);
     }

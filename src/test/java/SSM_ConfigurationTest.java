@@ -52,6 +52,33 @@ class SSM_ConfigurationTest extends SSM_TestSupport {
     }
 
     @Test
+    void activateChangesNothingWhenTheMembershipReadFails() {
+        int p1 = process("alpha");
+        sql("INSERT INTO t_node (node_id, node_name, port_range_min, port_range_max) VALUES (9, 'N', 5000, 5002)");
+        sql("INSERT INTO t_node_process VALUES (" + p1 + ", 'alpha', 'T', 0, 0, '', '', 9, 5000)");
+        sql("RENAME TABLE t_process_group_members TO t_members_away");
+        try {
+            assertEquals("Operation failed.", clickAnswering(button(frame.getContentPane(), "ACTIVATE"), "OK").get(0));
+        } finally {
+            sql("RENAME TABLE t_members_away TO t_process_group_members");
+        }
+        assertEquals("[" + p1 + "]", rows("SELECT process_id FROM t_node_process"));
+    }
+
+    @Test
+    void closedConnectionGivesTheErrorResults() {
+        SSM_DBConnection closed = new SSM_DBConnection();
+        assertTrue(closed.DBConnect("", "", ""));
+        closed.Close();
+        assertEquals(-1, closed.Operation("DELETE FROM t_node"));
+        assertEquals(-1, closed.Query_rs_update("DELETE FROM t_node"));
+        assertEquals("[]", closed.Query("SELECT 1").toString());
+        assertEquals("", closed.Query_s("SELECT 1"));
+        assertEquals(-1, closed.Query_int("SELECT 1"));
+        assertEquals(null, closed.Query_RS("SELECT 1", closed.createLocalStatement()));
+    }
+
+    @Test
     void makeIdGivesLowestFreePortReusesFreedOnesAndStopsWhenFull() {
         makeID id = new makeID("3", 100, 102);
         id.addIndex(100);
