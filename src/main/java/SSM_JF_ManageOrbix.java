@@ -328,8 +328,7 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 			PID_ALL = -1;
 			name = null;
 			
-			// Walks every entry of the last fetched processDetails, not only the names that passed
-			// the switch filter in the list.
+			// Walks processDetails, which holds only the processes shown in the list.
 			for(int i=0;i<processDetails.length;i++)
 			{
 				// PID
@@ -424,6 +423,8 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 	private void setFillProcessMask(int index) 
 	{
 		
+		// A click while a refresh runs is not taken: that thread uses flagButton and processDetails.
+		if(!listProcess.isEnabled()) return;
 		// -1 means nothing is selected; no thread is started in that case.
 		if(index == -1)
 		{
@@ -506,6 +507,7 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 		processDetails = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCH_SELECTED,2);
 		if( processDetails != null )
 		{
+           java.util.Vector listed = new java.util.Vector();
            int posTrovata = -1;
 		   for( int i=0 ; i<processDetails.length; i++ )
 		   {
@@ -536,6 +538,8 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
             else
             if(PID == -1)
                 continue;
+            // Kept in list order, so a list index picks its own process.
+            listed.addElement(processDetails[i]);
 		    // Fewer than three params counts as stopped; otherwise param[2] equal to 0 shows the
 		    // process as running and any other value as stopped.
 		    if(processDetails[i].param.length>2 )
@@ -555,6 +559,7 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
               System.out.println("er... NOT Found III PARAM");
 			}
 		   }
+		   processDetails = (ProcesDetail[]) listed.toArray(new ProcesDetail[0]);
         }
     	else
         {
@@ -577,7 +582,8 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 		
            String s = null;
            PID_SELECTED = -1;
-           for( int i=0 ; i<mask_process.length ; i++ )
+           jButton3.setEnabled(false);
+           for( int i=0 ; mask_process != null && i<mask_process.length ; i++ )
 		   {			
              local_jTextArea.append(new String(mask_process[i].descr).trim()+"\n");
 			 if( (new String(mask_process[i].descr).trim()).indexOf("PID")>=0 )
@@ -627,8 +633,9 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 		
 		jCB_switch.setEnabled(Status);
 		jB_close.setEnabled(Status);
-        // jButton2 starts disabled and becomes usable only after the first refresh ends.
-        jButton2.setEnabled(Status);
+		listProcess.setEnabled(Status);
+        // jButton2 starts disabled and becomes usable only after a refresh that fetched the processes.
+        jButton2.setEnabled(Status && processDetails != null);
 		
 	}
 	

@@ -615,7 +615,9 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
   }
 
   public void run() {
-    while (Thread_RUN) {
+    // Only the thread that start() made last keeps polling, so a quick Stop and Active, or Active
+    // while polling, leaves one thread.
+    while (Thread_RUN && th == Thread.currentThread()) {
       this.setCursor(cursor_wait);
       ProcesDetail[] details;
       details = null;
@@ -629,7 +631,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
 
       // Checked again after the remote call because stop() may have been pressed while that call
       // blocked. Returning here keeps a stopped window from being updated once more.
-      if (!Thread_RUN){
+      if (!Thread_RUN || th != Thread.currentThread()){
         this.setCursor(cursor_default);
         return;
       }
@@ -650,6 +652,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
               myRow = new SSM_JP_ProcessRow(false, id, this.SWITCHSELECTED, this, type);
               V_ProcessROW.addElement(myRow);
               jP_row.add(myRow);
+              jP_row.revalidate();
             }
             myRow.setTypeProcess(new String(details[j].tipoProcesso).trim());
             myRow.setNameProcess(new String(details[j].nomeProcesso).trim());

@@ -153,7 +153,9 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
     }
 
     public void setParams(int param1, int param2) {
-        // Both values are shown in decimal. The CaseConversion fields are not changed here.
+        // Both values are shown in decimal, and the next click of either button shows hex.
+        CaseConversion1 = 1;
+        CaseConversion2 = 1;
         jL_type1ParamDesc.setText("" + param1);
         jL_type1ParamDesc.setToolTipText("Decimal Value");
         jB_type1Param.setText("D");
@@ -239,6 +241,8 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
     private void jB_statusActionPerformed(ActionEvent evt) {
         // The operation must be set before start(), because run() reads it on the new thread.
         RUN_OPERATION = RUN_jB_status;
+        // Disabled at once, so a second quick click opens no second window; run() enables it again.
+        jB_status.setEnabled(false);
         start();
     }
 
@@ -273,21 +277,21 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
                 CaseConversion2 = 1;
                 label2Text = "" + param2Value;
                 label2toolTip = "Decimal Value";
-                buttonText = "H";
+                buttonText = "D";
                 buttonToolTip = "Convert to Hex Value";
                 break;
             case 1:
                 CaseConversion2 = 2;
                 label2Text = Integer.toHexString(param2Value);
                 label2toolTip = "Hex Value";
-                buttonText = "O";
+                buttonText = "H";
                 buttonToolTip = "Convert to Octal Value";
                 break;
             case 2:
                 CaseConversion2 = 0;
                 label2Text = Integer.toOctalString(param2Value);
                 label2toolTip = "Octal Value";
-                buttonText = "D";
+                buttonText = "O";
                 buttonToolTip = "Convert to Decimal Value";
                 break;
             default:

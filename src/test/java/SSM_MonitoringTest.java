@@ -198,6 +198,10 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         assertEquals(background, m.get_JTextArea().getForeground());
         button(m.getContentPane(), "Active").doClick();
         assertTrue(button(m.getContentPane(), "Reset All").isEnabled());
+        button(m.getContentPane(), "Active").doClick();
+        pause(2000); // the replaced thread ends after its 1-second wait
+        assertEquals(1, Thread.getAllStackTraces().values().stream()
+                .filter(st -> Arrays.stream(st).anyMatch(f -> f.getClassName().equals("SSM_JF_MonitoringOutput") && f.getMethodName().equals("run"))).count());
 
         Method colorExtract = SSM_JF_MonitoringOutput.class.getDeclaredMethod("ColorExtract", String.class, Color.class);
         colorExtract.setAccessible(true);
@@ -234,6 +238,36 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         assertEquals(Arrays.asList("Confirm all process STOP ?", "All Process stopped."), clickAnswering(stopAll, "Yes", "OK"));
         assertTrue(history().contains("parser killed"));
         orbix.dispose();
+    }
+
+    @Test
+    void orbixSetupOnRdaSelectsAndStopsOnlyTheListedProcesses() throws Exception {
+        sql("INSERT INTO t_node VALUES (3, 'RDA', NULL, 7000, 7010)");
+        sql("INSERT INTO t_node_process VALUES (1, 'MIP1I_feed', 'T', 0, 0, '', '', 3, 7000), (2, 'parser', 'T', 0, 0, '', '', 3, 7001)");
+        try {
+            ((AbstractButton) get(frame, "jTB_Viewer")).doClick();
+            frame.jB_viewerOrbix.doClick();
+            frame.jD_viewer.setVisible(false);
+            SSM_JF_ManageOrbix orbix = window(SSM_JF_ManageOrbix.class);
+            SSM_JListIcon list = get(orbix, "listProcess");
+            AbstractButton stopAll = get(orbix, "jButton2");
+            waitFor("RDA list without the old switch process", () -> list.getModel().getSize() == 1 && stopAll.isEnabled());
+            assertEquals("RDA_parser", ((JLabel) list.getModel().getElementAt(0)).getText());
+
+            list.setSelectedIndex(0);
+            list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false));
+            AbstractButton stopSelected = get(orbix, "jButton3");
+            waitFor("detail with PID", () -> stopSelected.isEnabled());
+            assertEquals(conn.refresh_MonitorProcess("RDA", 2)[1].param[1], orbix.PID_SELECTED);
+
+            clickAnswering(stopAll, "Yes", "OK");
+            String rda = lines(conn.getHistoryProcess(SSM_GlobalParam.ALL_PROCESS, "RDA", "", 99, 1)).toString();
+            assertTrue(rda.contains("parser killed"), rda);
+            assertFalse(rda.contains("MIP1I_feed killed"), rda);
+            orbix.dispose();
+        } finally {
+            sql("DELETE FROM t_node WHERE node_id = 3");
+        }
     }
 
     @Test
