@@ -88,9 +88,9 @@ public final class TypeValoreHelper
   public static net.renlalix.TypeValore read (InputStream is)
   {
     net.renlalix.TypeValore that = new net.renlalix.TypeValore();
-    // An unrecognized discriminator consumes only the short. The result then reports 0, not the
-    // value read.
-    switch (is.read_short ())
+    // An unrecognized discriminator consumes only the short, and the result keeps it.
+    short discriminator = is.read_short ();
+    switch (discriminator)
     {
       case 1:
          // The ulonglong goes into a signed long; its bits pass through unchanged in both
@@ -103,7 +103,7 @@ public final class TypeValoreHelper
       case 3:
          that.Decimal(is.read_double());
          break;
-      default: break;
+      default: that.__default (discriminator); break;
     }
     return that;
   }
