@@ -217,21 +217,11 @@ class SSM_MonitoringTest extends SSM_TestSupport {
 
     @Test
     void orbixSetupListsTheSwitchProcessesAndStopsSelectedAndAll() throws Exception {
-        ((AbstractButton) get(frame, "jTB_Viewer")).doClick();
-        frame.jB_viewerOrbix.doClick();
-        frame.jD_viewer.setVisible(false);
-        SSM_JF_ManageOrbix orbix = window(SSM_JF_ManageOrbix.class);
+        SSM_JF_ManageOrbix orbix = orbixSetupWithFirstSelected(2, "SW1_collector");
         SSM_JListIcon list = get(orbix, "listProcess");
         AbstractButton stopAll = get(orbix, "jButton2");
-        waitFor("process list", () -> list.getModel().getSize() == 2 && stopAll.isEnabled());
-        assertEquals("SW1_collector", ((JLabel) list.getModel().getElementAt(0)).getText());
-
-        list.setSelectedIndex(0);
-        list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false));
-        AbstractButton stopSelected = get(orbix, "jButton3");
-        waitFor("detail with PID", () -> stopSelected.isEnabled());
         int pid = orbix.PID_SELECTED;
-        stopSelected.doClick();
+        ((AbstractButton) get(orbix, "jButton3")).doClick();
         waitFor("collector stopped", () -> history().contains("collector killed, PID " + pid));
 
         waitFor("list again", () -> list.getModel().getSize() == 2 && stopAll.isEnabled());
@@ -245,22 +235,11 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         sql("INSERT INTO t_node VALUES (3, 'RDA', NULL, 7000, 7010)");
         sql("INSERT INTO t_node_process VALUES (1, 'MIP1I_feed', 'T', 0, 0, '', '', 3, 7000), (2, 'parser', 'T', 0, 0, '', '', 3, 7001)");
         try {
-            ((AbstractButton) get(frame, "jTB_Viewer")).doClick();
-            frame.jB_viewerOrbix.doClick();
-            frame.jD_viewer.setVisible(false);
-            SSM_JF_ManageOrbix orbix = window(SSM_JF_ManageOrbix.class);
-            SSM_JListIcon list = get(orbix, "listProcess");
-            AbstractButton stopAll = get(orbix, "jButton2");
-            waitFor("RDA list without the old switch process", () -> list.getModel().getSize() == 1 && stopAll.isEnabled());
-            assertEquals("RDA_parser", ((JLabel) list.getModel().getElementAt(0)).getText());
-
-            list.setSelectedIndex(0);
-            list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false));
-            AbstractButton stopSelected = get(orbix, "jButton3");
-            waitFor("detail with PID", () -> stopSelected.isEnabled());
+            // RDA comes first and leaves out the old switch process MIP1I_feed
+            SSM_JF_ManageOrbix orbix = orbixSetupWithFirstSelected(1, "RDA_parser");
             assertEquals(conn.refresh_MonitorProcess("RDA", 2)[1].param[1], orbix.PID_SELECTED);
 
-            clickAnswering(stopAll, "Yes", "OK");
+            clickAnswering(get(orbix, "jButton2"), "Yes", "OK");
             String rda = lines(conn.getHistoryProcess(SSM_GlobalParam.ALL_PROCESS, "RDA", "", 99, 1)).toString();
             assertTrue(rda.contains("parser killed"), rda);
             assertFalse(rda.contains("MIP1I_feed killed"), rda);
@@ -268,6 +247,25 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         } finally {
             sql("DELETE FROM t_node WHERE node_id = 3");
         }
+    }
+
+    /**
+     * Opens Orbix setup from the Process Viewer, waits for the first switch's list of that many
+     * processes, checks the first name, selects it and waits for its detail with a PID.
+     */
+    private static SSM_JF_ManageOrbix orbixSetupWithFirstSelected(int processes, String first) throws Exception {
+        ((AbstractButton) get(frame, "jTB_Viewer")).doClick();
+        frame.jB_viewerOrbix.doClick();
+        frame.jD_viewer.setVisible(false);
+        SSM_JF_ManageOrbix orbix = window(SSM_JF_ManageOrbix.class);
+        SSM_JListIcon list = get(orbix, "listProcess");
+        AbstractButton stopAll = get(orbix, "jButton2"), stopSelected = get(orbix, "jButton3");
+        waitFor("process list", () -> list.getModel().getSize() == processes && stopAll.isEnabled());
+        assertEquals(first, ((JLabel) list.getModel().getElementAt(0)).getText());
+        list.setSelectedIndex(0);
+        list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false));
+        waitFor("detail with PID", () -> stopSelected.isEnabled());
+        return orbix;
     }
 
     @Test
