@@ -56,34 +56,34 @@ public class SSM_JF_Global extends JFrame{
 
     private void initComponents() {
         tb_Group = new ButtonGroup();
-        jLabel1 = new JLabel();
+        jL_title = new JLabel();
         jP_Tot = new JPanel();
         jP_ControlButtons = new JPanel();
         jTB_Config = new JToggleButton();
         jTB_Viewer = new JToggleButton();
         jTB_Logger = new JToggleButton();
         jP_Center = new JPanel();
-        jPanel1 = new JPanel();
+        jP_activate = new JPanel();
         jB_activate = new JButton();
         jL_info_activate = new JLabel();
         jTabbedProcess = new JTabbedPane();
         jP_process = new JPanel();
         jP_groups_node = new JPanel();
         jP_node = new JPanel();
-        jp_proces_group = new JPanel();
+        jP_process_group = new JPanel();
 
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         setTitle("System Service Manager");
         setBackground(new Color(183, 206, 255));
 
-        jLabel1.setBackground(new Color(183, 206, 255));
-        jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
-        jLabel1.setText("System Service Manager");
-        jLabel1.setMaximumSize(new Dimension(60, 60));
-        jLabel1.setMinimumSize(new Dimension(60, 60));
-        jLabel1.setOpaque(true);
-        jLabel1.setPreferredSize(new Dimension(60, 60));
-        getContentPane().add(jLabel1, BorderLayout.PAGE_START);
+        jL_title.setBackground(new Color(183, 206, 255));
+        jL_title.setHorizontalAlignment(SwingConstants.CENTER);
+        jL_title.setText("System Service Manager");
+        jL_title.setMaximumSize(new Dimension(60, 60));
+        jL_title.setMinimumSize(new Dimension(60, 60));
+        jL_title.setOpaque(true);
+        jL_title.setPreferredSize(new Dimension(60, 60));
+        getContentPane().add(jL_title, BorderLayout.PAGE_START);
 
         jP_Tot.setBackground(new Color(183, 206, 255));
         jP_Tot.setLayout(new BorderLayout(5, 5));
@@ -140,8 +140,8 @@ public class SSM_JF_Global extends JFrame{
         jP_Center.setBackground(new Color(145, 181, 255));
         jP_Center.setLayout(new BorderLayout());
 
-        jPanel1.setBackground(new Color(145, 181, 255));
-        jPanel1.setLayout(new GridBagLayout());
+        jP_activate.setBackground(new Color(145, 181, 255));
+        jP_activate.setLayout(new GridBagLayout());
 
         jB_activate.setForeground(new Color(0, 153, 0));
         jB_activate.setText("ACTIVATE");
@@ -160,17 +160,17 @@ public class SSM_JF_Global extends JFrame{
         gridBagConstraints.gridy = 0;
         gridBagConstraints.anchor = GridBagConstraints.EAST;
         gridBagConstraints.insets = new Insets(4, 9, 4, 9);
-        jPanel1.add(jB_activate, gridBagConstraints);
+        jP_activate.add(jB_activate, gridBagConstraints);
 
         jL_info_activate.setText("Press ACTIVATE to transfer configuration.");
-        GridBagConstraints gridBagConstraints_2 = new GridBagConstraints();
-        gridBagConstraints_2.fill = GridBagConstraints.BOTH;
-        gridBagConstraints_2.weightx = 1.0;
-        gridBagConstraints_2.weighty = 1.0;
-        gridBagConstraints_2.insets = new Insets(0, 5, 0, 5);
-        jPanel1.add(jL_info_activate, gridBagConstraints_2);
+        gridBagConstraints = new GridBagConstraints();
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.weighty = 1.0;
+        gridBagConstraints.insets = new Insets(0, 5, 0, 5);
+        jP_activate.add(jL_info_activate, gridBagConstraints);
 
-        jP_Center.add(jPanel1, BorderLayout.SOUTH);
+        jP_Center.add(jP_activate, BorderLayout.SOUTH);
 
         jTabbedProcess.setTabPlacement(JTabbedPane.BOTTOM);
         jTabbedProcess.addChangeListener(new ChangeListener() {
@@ -186,23 +186,23 @@ public class SSM_JF_Global extends JFrame{
 
         jP_node.setBackground(new Color(183, 206, 255));
         jP_node.setLayout(new BorderLayout());
-        GridBagConstraints gridBagConstraints_1 = new GridBagConstraints();
+        gridBagConstraints = new GridBagConstraints();
         // The node panel spans two rows, beside the process-group panel.
-        gridBagConstraints_1.gridheight = 2;
-        gridBagConstraints_1.fill = GridBagConstraints.BOTH;
-        gridBagConstraints_1.weightx = 1.0;
-        gridBagConstraints_1.weighty = 1.0;
-        gridBagConstraints_1.insets = new Insets(2, 2, 2, 2);
-        jP_groups_node.add(jP_node, gridBagConstraints_1);
+        gridBagConstraints.gridheight = 2;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.weighty = 1.0;
+        gridBagConstraints.insets = new Insets(2, 2, 2, 2);
+        jP_groups_node.add(jP_node, gridBagConstraints);
 
-        jp_proces_group.setBackground(new Color(183, 206, 255));
-        jp_proces_group.setLayout(new BorderLayout());
+        jP_process_group.setBackground(new Color(183, 206, 255));
+        jP_process_group.setLayout(new BorderLayout());
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(2, 2, 2, 2);
-        jP_groups_node.add(jp_proces_group, gridBagConstraints);
+        jP_groups_node.add(jP_process_group, gridBagConstraints);
 
         jTabbedProcess.addTab("Groups and Nodes", jP_groups_node);
 
@@ -231,7 +231,7 @@ public class SSM_JF_Global extends JFrame{
         jP_node.add(jpNodeConfiguration , java.awt.BorderLayout.CENTER);
         // Needs jpNodeConfiguration, so the node panel must be created first.
         if (jpProcessGroupConfiguration == null) jpProcessGroupConfiguration = new SSM_JP_ProcessGroupConfiguration(jpNodeConfiguration, SSM_JF_Global.this);
-        jp_proces_group.add(jpProcessGroupConfiguration , java.awt.BorderLayout.CENTER);
+        jP_process_group.add(jpProcessGroupConfiguration , java.awt.BorderLayout.CENTER);
     }
 
     private void jTB_ConfigActionPerformed(ActionEvent evt) {
@@ -467,7 +467,6 @@ public class SSM_JF_Global extends JFrame{
         // the trailing OR is cut at 417. If nothing is appended, the text stays "where" and no
         // DELETE runs.
         String str_delete = "where";
-        String str_update = "where";
         // Collects only process ids, e.g. "in ('4','9'," which becomes "in ('4','9')" at 427-428.
         // A process found on several nodes is listed once per node, and the UPDATE touches its
         // rows on every node.
@@ -525,14 +524,14 @@ public class SSM_JF_Global extends JFrame{
             int i_id_pgm = ((Integer) v_id_pgm.elementAt(i)).intValue();
             int i_id_node_pgm = ((Integer) v_id_node_pgm.elementAt(i)).intValue();
             String str_node_id = "" + i_id_node_pgm;
-            int dummy_i_id_pgm = 0;
-            int dummy_i_id_node_pgm = 0;
+            int i_id_np = 0;
+            int i_id_node_np = 0;
             //CERCA RISULTATO DA AGGIUNGERE
             for (int sk = 0; sk < v_id_np.size(); sk++) {
-                dummy_i_id_pgm = ((Integer) v_id_np.elementAt(sk)).intValue();
-                dummy_i_id_node_pgm = ((Integer) v_id_node_np.elementAt(sk)).intValue();
+                i_id_np = ((Integer) v_id_np.elementAt(sk)).intValue();
+                i_id_node_np = ((Integer) v_id_node_np.elementAt(sk)).intValue();
                 //se trova corrispondenza d√† flag a 1
-                if (i_id_pgm == dummy_i_id_pgm && i_id_node_pgm == dummy_i_id_node_pgm) {
+                if (i_id_pgm == i_id_np && i_id_node_pgm == i_id_node_np) {
                     //SE GIA' PRESENTE CONCATENA STRINGA PER L'UPDATE
                     str_where_update += "'" + i_id_pgm + "'" + separator;
                     flag = 1;
@@ -585,7 +584,7 @@ public class SSM_JF_Global extends JFrame{
             str_where_update += ")";
             // Joins on process_id and copies the descriptive columns. node_id and assigned_port
             // are left as they are.
-            String s_query_where_add_and = "UPDATE t_node_process INNER JOIN t_process "
+            String str_update = "UPDATE t_node_process INNER JOIN t_process "
                     + "ON t_node_process.process_id = t_process.process_id and t_process.process_id "
                     + str_where_update + " "
                     + "SET "
@@ -596,8 +595,8 @@ public class SSM_JF_Global extends JFrame{
                     + "t_node_process.start_cmd = t_process.start_cmd ,"
                     + "t_node_process.log_output = t_process.log_output";
 
-            System.out.println("(t_node_process) str_where_update --> " + s_query_where_add_and);
-            Answer_update = SSM_GlobalParam.db_Connection.Operation(s_query_where_add_and);
+            System.out.println("(t_node_process) str_where_update --> " + str_update);
+            Answer_update = SSM_GlobalParam.db_Connection.Operation(str_update);
         } else {
             System.out.println("NO UPDATE");
         }
@@ -620,10 +619,10 @@ public class SSM_JF_Global extends JFrame{
      */
     private void setCenteredFrame(int x_dimension, int y_dimension) {
         Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
-        int screenWidth = dim.width / 2;
-        int screenHeight = dim.height / 2;
+        int centerX = dim.width / 2;
+        int centerY = dim.height / 2;
         this.setSize(x_dimension, y_dimension);
-        this.setLocation(screenWidth - x_dimension / 2, screenHeight - y_dimension / 2);
+        this.setLocation(centerX - x_dimension / 2, centerY - y_dimension / 2);
     }
 
     /**
@@ -652,7 +651,7 @@ public class SSM_JF_Global extends JFrame{
     // Variables declaration - do not modify
     private ButtonGroup tb_Group;
     private JButton jB_activate;
-    private JLabel jLabel1;
+    private JLabel jL_title;
     private JLabel jL_info_activate;
     private JPanel jP_Center;
     private JPanel jP_ControlButtons;
@@ -660,8 +659,8 @@ public class SSM_JF_Global extends JFrame{
     private JPanel jP_process;
     private JPanel jP_groups_node;
     private JPanel jP_node;
-    private JPanel jp_proces_group;
-    private JPanel jPanel1;
+    private JPanel jP_process_group;
+    private JPanel jP_activate;
     private JTabbedPane jTabbedProcess;
     private JToggleButton jTB_Config;
     private JToggleButton jTB_Logger;
