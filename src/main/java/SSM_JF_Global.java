@@ -362,18 +362,18 @@ public class SSM_JF_Global extends JFrame{
 
         System.out.println("--- ACTIVATE OK ---");
         // Both reads share this statement. A new query on a JDBC Statement closes its previous
-        // ResultSet, so the first result must be fully read before the second query at 286.
+        // ResultSet, so the first result must be fully read before the second query below.
         Statement stmt = SSM_GlobalParam.db_Connection.createLocalStatement();
 
         // Holds one makeID per distinct node_id, found by comparing getIdentification() with the
         // node id as a string.
-        Vector v_node_id = new Vector();		//tutti i nodi
+        Vector<makeID> v_node_id = new Vector<makeID>();		//tutti i nodi
         ResultSet result = SSM_GlobalParam.db_Connection.Query_RS("SELECT a.process_id, b.node_id, b.port_range_min,b.port_range_max FROM t_process_group_members a,t_node b " +
                 "where a.process_group_id = b.process_group_id", stmt);
         // This vector and the next are parallel, so index i is one wanted (process_id, node_id)
         // pair. If either read below fails, letturaOk is false and ACTIVATE changes nothing.
-        Vector v_id_pgm = new Vector();			//process_group_members
-        Vector v_id_node_pgm = new Vector();	//node
+        Vector<Integer> v_id_pgm = new Vector<Integer>();			//process_group_members
+        Vector<Integer> v_id_node_pgm = new Vector<Integer>();	//node
         boolean letturaOk = result != null;
         if (result != null) {
             try {
@@ -381,8 +381,8 @@ public class SSM_JF_Global extends JFrame{
                     int i_id_pgm = result.getInt(1);		//process_id
                     int i_id_node_pgm = result.getInt(2);	//node_id
 
-                    v_id_pgm.addElement(new Integer(i_id_pgm));
-                    v_id_node_pgm.addElement(new Integer(i_id_node_pgm));
+                    v_id_pgm.addElement(i_id_pgm);
+                    v_id_node_pgm.addElement(i_id_node_pgm);
                     System.out.println("add v_id_pgm ---> " + i_id_pgm);
                     System.out.println("add v_id_node_pgm ---> " + i_id_node_pgm);
 
@@ -396,7 +396,7 @@ public class SSM_JF_Global extends JFrame{
                     } else {
                         int flag = 0;
                         for (int l = 0; l < v_node_id.size(); l++) {
-                            if ( ((makeID) v_node_id.elementAt(l)).getIdentification().compareTo(str_node_id) == 0 ) {
+                            if ( v_node_id.elementAt(l).getIdentification().compareTo(str_node_id) == 0 ) {
                                 flag = 1;
                                 break;
                             }
@@ -416,26 +416,26 @@ public class SSM_JF_Global extends JFrame{
         result = SSM_GlobalParam.db_Connection.Query_RS("SELECT a.process_id, a.node_id, a.assigned_port FROM t_node_process a, t_node b where a.node_id = b.node_id", stmt);
         letturaOk = letturaOk && result != null;
         // Parallel vectors of existing (process_id, node_id) pairs in t_node_process.
-        Vector v_id_np = new Vector();
-        Vector v_id_node_np = new Vector();
+        Vector<Integer> v_id_np = new Vector<Integer>();
+        Vector<Integer> v_id_node_np = new Vector<Integer>();
         if (result != null) {
             try {
                 while (result.next()) {
-                    System.out.println("add v_id_np --> " + new Integer(result.getInt(1)));
-                    System.out.println("add v_id_node_np --> " + new Integer(result.getInt(2)));
-                    System.out.println("assigned_port --> " + new Integer(result.getInt(3)));
+                    System.out.println("add v_id_np --> " + result.getInt(1));
+                    System.out.println("add v_id_node_np --> " + result.getInt(2));
+                    System.out.println("assigned_port --> " + result.getInt(3));
 
                     int process_id = result.getInt(1);
                     int node_id = result.getInt(2);
-                    int assigned_port = new Integer(result.getInt(3));
+                    int assigned_port = result.getInt(3);
 
                     String str_node_id = "" + node_id;
-                    v_id_np.addElement(new Integer(process_id));
-                    v_id_node_np.addElement(new Integer(node_id));
+                    v_id_np.addElement(process_id);
+                    v_id_node_np.addElement(node_id);
 
                     //CREA INDICI
                     for (int l = 0; l < v_node_id.size(); l++) {
-                        makeID m_id = (makeID) v_node_id.elementAt(l);
+                        makeID m_id = v_node_id.elementAt(l);
                         if ( m_id.getIdentification().compareTo(str_node_id) == 0) {
                             m_id.addIndex(assigned_port);
                             break;
@@ -464,10 +464,11 @@ public class SSM_JF_Global extends JFrame{
 
         // Grows by " (process_id='p' and node_id='n')OR" per stale pair. Stale (5,2) and (7,3)
         // give "where (process_id='5' and node_id='2')OR (process_id='7' and node_id='3')OR", and
-        // the trailing OR is cut at 417. If nothing is appended, the text stays "where" and no
-        // DELETE runs.
+        // the trailing OR is cut before the DELETE runs. If nothing is appended, the text stays
+        // "where" and no DELETE runs.
         String str_delete = "where";
-        // Collects only process ids, e.g. "in ('4','9'," which becomes "in ('4','9')" at 427-428.
+        // Collects only process ids, e.g. "in ('4','9'," which becomes "in ('4','9')" before the
+        // UPDATE runs.
         // A process found on several nodes is listed once per node, and the UPDATE touches its
         // rows on every node.
         String str_where_update = "in (";
@@ -475,13 +476,13 @@ public class SSM_JF_Global extends JFrame{
         for (int i = 0; i < v_id_np.size(); i++) {
 
             int flag = 0;
-            int i_id_np = ((Integer) v_id_np.elementAt(i)).intValue();
-            int i_id_node_np = ((Integer) v_id_node_np.elementAt(i)).intValue();
+            int i_id_np = v_id_np.elementAt(i);
+            int i_id_node_np = v_id_node_np.elementAt(i);
 
             //CERCA RISULTATO DA CANCELLARE
             for (int sk = 0; sk < v_id_pgm.size(); sk++) {
-                int i_id_pgm = ((Integer) v_id_pgm.elementAt(sk)).intValue();
-                int i_id_node_pgm = ((Integer) v_id_node_pgm.elementAt(sk)).intValue();
+                int i_id_pgm = v_id_pgm.elementAt(sk);
+                int i_id_node_pgm = v_id_node_pgm.elementAt(sk);
 
                 // A row is kept only when both process and node match one membership pair.
                 if (i_id_pgm == i_id_np && i_id_node_np == i_id_node_pgm) {
@@ -501,10 +502,10 @@ public class SSM_JF_Global extends JFrame{
                 int offset_port = SSM_GlobalParam.db_Connection.Query_int(str_select_port);
                 System.out.println("str_select_port --> " + str_select_port);
 
-                //LEGGE PORA ASSIGNED PORT E LA CANCELLA DALL'ARRAY
+                //LEGGE PORTA ASSIGNED PORT E LA CANCELLA DALL'ARRAY
                 String str_node_id = "" + i_id_node_np;
                 for (int l = 0; l < v_node_id.size(); l++) {
-                    makeID m_id = (makeID) v_node_id.elementAt(l);
+                    makeID m_id = v_node_id.elementAt(l);
                     if (m_id.getIdentification().compareTo(str_node_id) == 0) {
                         m_id.deleteIndex(offset_port);
                         break;
@@ -521,16 +522,16 @@ public class SSM_JF_Global extends JFrame{
         // v_node_id, nothing is inserted.
         for (int i = 0; i < v_id_pgm.size(); i++) {
             int flag = 0;
-            int i_id_pgm = ((Integer) v_id_pgm.elementAt(i)).intValue();
-            int i_id_node_pgm = ((Integer) v_id_node_pgm.elementAt(i)).intValue();
+            int i_id_pgm = v_id_pgm.elementAt(i);
+            int i_id_node_pgm = v_id_node_pgm.elementAt(i);
             String str_node_id = "" + i_id_node_pgm;
             int i_id_np = 0;
             int i_id_node_np = 0;
             //CERCA RISULTATO DA AGGIUNGERE
             for (int sk = 0; sk < v_id_np.size(); sk++) {
-                i_id_np = ((Integer) v_id_np.elementAt(sk)).intValue();
-                i_id_node_np = ((Integer) v_id_node_np.elementAt(sk)).intValue();
-                //se trova corrispondenza d√† flag a 1
+                i_id_np = v_id_np.elementAt(sk);
+                i_id_node_np = v_id_node_np.elementAt(sk);
+                //se trova corrispondenza da' flag a 1
                 if (i_id_pgm == i_id_np && i_id_node_pgm == i_id_node_np) {
                     //SE GIA' PRESENTE CONCATENA STRINGA PER L'UPDATE
                     str_where_update += "'" + i_id_pgm + "'" + separator;
@@ -542,7 +543,7 @@ public class SSM_JF_Global extends JFrame{
             if (flag == 0) {
                 //RISULTATO DA AGGIUNGERE
                 for (int l = 0; l < v_node_id.size(); l++) {
-                    makeID m_id = (makeID) v_node_id.elementAt(l);
+                    makeID m_id = v_node_id.elementAt(l);
                     if (m_id.getIdentification().compareTo(str_node_id) == 0) {
                         // The value returned here is written as assigned_port of the new row.
                         int free_offset_port = m_id.generaIndex();
@@ -564,7 +565,7 @@ public class SSM_JF_Global extends JFrame{
 
 
         for (int i = 0; i < v_node_id.size(); i++) {
-            makeID m_id = (makeID) v_node_id.elementAt(i);
+            makeID m_id = v_node_id.elementAt(i);
             m_id.stampaIndex();
         }
 
