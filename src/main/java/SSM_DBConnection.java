@@ -319,7 +319,7 @@ public synchronized String Query_s(String operaz)
 {
 	Statement sta = null;
 	// Starts as "" so a query with no rows returns an empty string.
-	String specielement = new String("");
+	String specielement = "";
 	
 	try
 	{
@@ -428,14 +428,12 @@ public boolean DBConnect(String Name_Db, String Login_Db, String Password_Db)
 		// false.
 		Class.forName(driver_class);
         // Built only to be printed. The password is not part of it.
-        String connect_str=new String("jdbc:mysql://"+ip_db+"/"+name_db+","+login_db);
+        String connect_str="jdbc:mysql://"+ip_db+"/"+name_db+","+login_db;
         System.out.println("connect_str --> "+connect_str);
         // The arguments of this method are not used. Host, database and credentials come from the
         // class fields.
         DBConnection=DriverManager.getConnection("jdbc:mysql://"+ip_db+"/"+name_db,login_db,password_db);
      if(PRINT_displayDbProperties)   displayDbProperties(DBConnection);
-        
-		DatabaseMetaData md = DBConnection.getMetaData();
 	}
 	catch (Exception e)
 	{
