@@ -10,12 +10,12 @@ import javax.swing.ImageIcon;
 public class SSM_IconPool {
 
 	private String path;
-	private Hashtable icons;
+	private Hashtable<String, Icon> icons;
 	
 	public SSM_IconPool(final String path){
 		super();
 		this.setPath(path);
-		icons = new Hashtable();
+		icons = new Hashtable<String, Icon>();
 	}
 	
 	public SSM_IconPool(){
@@ -26,10 +26,10 @@ public class SSM_IconPool {
 	public Icon getIcon(final String imagePath) {
 		// Icons are cached by image name alone. The same name asked for after setPath returns the
 		// icon loaded first.
-		Icon i = (Icon)icons.get(imagePath);
+		Icon i = icons.get(imagePath);
 		if (i== null){
 			loadIcon(imagePath);
-			i = (Icon)icons.get(imagePath);
+			i = icons.get(imagePath);
 		}
 		return i;
 	}

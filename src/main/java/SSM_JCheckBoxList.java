@@ -71,8 +71,8 @@ public class SSM_JCheckBoxList extends JList {
 		}
 	}
 
-	public int[] getCheckedIdexes(){
-		List checked = new ArrayList();
+	public int[] getCheckedIndexes(){
+		List<Integer> checked = new ArrayList<Integer>();
 		ListModel model = getModel();
 		// Indexes come out in ascending order. The result is an empty array when nothing is
 		// checked.
@@ -81,13 +81,13 @@ public class SSM_JCheckBoxList extends JList {
 			if (o instanceof JCheckBox) {
 				JCheckBox cb = (JCheckBox) o;
 				if (cb.isSelected())
-					checked.add(new Integer(i));
+					checked.add(i);
 			}
 		}
 
 		int ret[] = new int[checked.size()];
 		for (int i =0; i<checked.size(); i++)
-			ret[i] = ((Integer)(checked.get(i))).intValue();
+			ret[i] = checked.get(i);
 		return ret;
 	}
 

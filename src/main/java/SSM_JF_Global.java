@@ -315,7 +315,7 @@ public class SSM_JF_Global extends JFrame{
     }
 
     private void jB_viewerMonitorActionPerformed() {
-        int[] checked = jCBL_viewerProcess.getCheckedIdexes();
+        int[] checked = jCBL_viewerProcess.getCheckedIndexes();
         int seconds = jTF_viewerSeconds.getText().length() == 0 ? 0 : Integer.parseInt(jTF_viewerSeconds.getText());
         if (checked.length == 0 || seconds == 0) {
             JOptionPane.showMessageDialog(jD_viewer, "Choose the processes and the refresh seconds.", "Error Message", JOptionPane.ERROR_MESSAGE);
