@@ -7,8 +7,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 4 against the MariaDB database adams_ssm (sql/setup.sh): the main window, the three
- * configuration panels driven through their own buttons, ACTIVATE and the port allocator.
+ * The main window, the three configuration panels driven through their own buttons, ACTIVATE
+ * and the port allocator, against the MariaDB database adams_ssm (sql/setup.sh).
  * The tables are emptied before each test.
  */
 class SSM_ConfigurationTest extends SSM_TestSupport {
