@@ -110,7 +110,7 @@ public class SSM_CORBAConnection {
     /**
      * Termina il processo con quel PID sullo switch, con codice di terminazione code.
      */
-    public boolean KillOrbixProces(String sw, int code, int pid) {
+    public boolean KillOrbixProcess(String sw, int code, int pid) {
         try {
             return server().KillOrbixProcess(sw, pid, code);
         } catch (Exception e) {

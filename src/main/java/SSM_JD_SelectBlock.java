@@ -30,30 +30,30 @@ public class SSM_JD_SelectBlock extends JDialog{
     private SSM_JF_ConfigLog parente = null;
 
     private ButtonGroup buttonGroup1;
-    private JPanel jPanel1;
-    private JLabel jLabel1;
-    private JRadioButton jRadioButton3;
-    private JRadioButton jRadioButton4;
-    private JPanel jPanel3;
-    private JButton jButton1;
-    private JButton jButton2;
+    private JPanel jP_main;
+    private JLabel jL_question;
+    private JRadioButton jRB_opt1;
+    private JRadioButton jRB_opt2;
+    private JPanel jP_buttons;
+    private JButton jB_apply;
+    private JButton jB_close;
 
     public SSM_JD_SelectBlock(Frame parent, boolean modal) {
-        super(parent, modal); //true:   暂停执行其他dialog
+        super(parent, modal);
         initComponents();
         
-        this.jRadioButton3.setCursor(cursor_hand); //手形
-        this.jRadioButton4.setCursor(cursor_hand); //手形
+        this.jRB_opt1.setCursor(cursor_hand);
+        this.jRB_opt2.setCursor(cursor_hand);
 
-		this.jButton1.setCursor(cursor_hand); //手形
-		this.jButton2.setCursor(cursor_hand); //手形
+		this.jB_apply.setCursor(cursor_hand);
+		this.jB_close.setCursor(cursor_hand);
 
         
         
-        jLabel1.setFont(SSM_GlobalParam.font_B12);
+        jL_question.setFont(SSM_GlobalParam.font_B12);
         // Setting the selection in code fires no action event, so opt1 stays as setParente leaves
         // it.
-        jRadioButton3.setSelected(true);
+        jRB_opt1.setSelected(true);
         
         // Runs after pack() in initComponents, so this fixed 300x200 size replaces the packed
         // size.
@@ -61,16 +61,16 @@ public class SSM_JD_SelectBlock extends JDialog{
     }
     
     public void disableOpt2(){
-        this.jRadioButton4.setEnabled(false);
+        this.jRB_opt2.setEnabled(false);
     }
     
     public void setLabel(String lab){
-        this.jLabel1.setText(lab);
+        this.jL_question.setText(lab);
     }
     
     public void setOptions(String opt1, String opt2){
-        this.jRadioButton3.setText(opt1);
-        this.jRadioButton4.setText(opt2);
+        this.jRB_opt1.setText(opt1);
+        this.jRB_opt2.setText(opt2);
     }
     
     /**
@@ -86,13 +86,13 @@ public class SSM_JD_SelectBlock extends JDialog{
     private void initComponents() {
 
         buttonGroup1 = new ButtonGroup();
-        jPanel1 = new JPanel();
-        jLabel1 = new JLabel();
-        jRadioButton3 = new JRadioButton();
-        jRadioButton4 = new JRadioButton();
-        jPanel3 = new JPanel();
-        jButton1 = new JButton();
-        jButton2 = new JButton();
+        jP_main = new JPanel();
+        jL_question = new JLabel();
+        jRB_opt1 = new JRadioButton();
+        jRB_opt2 = new JRadioButton();
+        jP_buttons = new JPanel();
+        jB_apply = new JButton();
+        jB_close = new JButton();
 
         // This overrides the constructor's modal argument, so the dialog is always modal.
         setModal(true);
@@ -104,99 +104,99 @@ public class SSM_JD_SelectBlock extends JDialog{
 
         // One column with rows added as needed: label, both options, then the button row, each in
         // an equal-height row.
-        jPanel1.setLayout(new java.awt.GridLayout(0, 1));
-        jPanel1.setBackground(new Color(230, 230, 230));
-        jPanel1.setBorder(new javax.swing.border.EtchedBorder());
+        jP_main.setLayout(new java.awt.GridLayout(0, 1));
+        jP_main.setBackground(new Color(230, 230, 230));
+        jP_main.setBorder(new javax.swing.border.EtchedBorder());
 
-        jLabel1.setBackground(new Color(230, 230, 230));
-        jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
+        jL_question.setBackground(new Color(230, 230, 230));
+        jL_question.setHorizontalAlignment(SwingConstants.CENTER);
         // Every image must be on the classpath under /images; if getResource returns null, the
         // icon cannot be built and construction fails.
-        jLabel1.setIcon(new ImageIcon(getClass().getResource("/images/help.png")));
-        jLabel1.setText("jLabel1");
-        jLabel1.setOpaque(true);
-        jPanel1.add(jLabel1);
+        jL_question.setIcon(new ImageIcon(getClass().getResource("/images/help.png")));
+        jL_question.setText("jLabel1");
+        jL_question.setOpaque(true);
+        jP_main.add(jL_question);
 
-        jRadioButton3.setBackground(new Color(230, 230, 230));
-        jRadioButton3.setFont(new Font("Dialog", 0, 11));
-        jRadioButton3.setText("Medium");
+        jRB_opt1.setBackground(new Color(230, 230, 230));
+        jRB_opt1.setFont(new Font("Dialog", Font.PLAIN, 11));
+        jRB_opt1.setText("Medium");
         // Both options share one group, so selecting one clears the other.
-        buttonGroup1.add(jRadioButton3);
-        jRadioButton3.setDisabledIcon(new ImageIcon(getClass().getResource("/images/check_off.gif")));
-        jRadioButton3.setDisabledSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on.gif")));
-        jRadioButton3.setFocusPainted(false);
-        jRadioButton3.setHorizontalAlignment(SwingConstants.LEFT);
-        jRadioButton3.setIcon(new ImageIcon(getClass().getResource("/images/check_off.gif")));
-        jRadioButton3.setPressedIcon(new ImageIcon(getClass().getResource("/images/check_on_over.gif")));
-        jRadioButton3.setRolloverIcon(new ImageIcon(getClass().getResource("/images/check_off_over.gif")));
-        jRadioButton3.setRolloverSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on_over.gif")));
-        jRadioButton3.setSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on.gif")));
-        jRadioButton3.addActionListener(new java.awt.event.ActionListener() {
+        buttonGroup1.add(jRB_opt1);
+        jRB_opt1.setDisabledIcon(new ImageIcon(getClass().getResource("/images/check_off.gif")));
+        jRB_opt1.setDisabledSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on.gif")));
+        jRB_opt1.setFocusPainted(false);
+        jRB_opt1.setHorizontalAlignment(SwingConstants.LEFT);
+        jRB_opt1.setIcon(new ImageIcon(getClass().getResource("/images/check_off.gif")));
+        jRB_opt1.setPressedIcon(new ImageIcon(getClass().getResource("/images/check_on_over.gif")));
+        jRB_opt1.setRolloverIcon(new ImageIcon(getClass().getResource("/images/check_off_over.gif")));
+        jRB_opt1.setRolloverSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on_over.gif")));
+        jRB_opt1.setSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on.gif")));
+        jRB_opt1.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jRadioButton3ActionPerformed(evt);
+                jRB_opt1ActionPerformed(evt);
             }
         });
-        jPanel1.add(jRadioButton3);
+        jP_main.add(jRB_opt1);
 
-        jRadioButton4.setBackground(new Color(230, 230, 230));
-        jRadioButton4.setFont(new Font("Dialog", 0, 11));
-        jRadioButton4.setText("Medium");
-        buttonGroup1.add(jRadioButton4);
+        jRB_opt2.setBackground(new Color(230, 230, 230));
+        jRB_opt2.setFont(new Font("Dialog", Font.PLAIN, 11));
+        jRB_opt2.setText("Medium");
+        buttonGroup1.add(jRB_opt2);
         // These disabled icons keep the custom check look after disableOpt2() greys this option
         // out.
-        jRadioButton4.setDisabledIcon(new ImageIcon(getClass().getResource("/images/check_off.gif")));
-        jRadioButton4.setDisabledSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on.gif")));
-        jRadioButton4.setFocusPainted(false);
-        jRadioButton4.setHorizontalAlignment(SwingConstants.LEFT);
-        jRadioButton4.setIcon(new ImageIcon(getClass().getResource("/images/check_off.gif")));
-        jRadioButton4.setPressedIcon(new ImageIcon(getClass().getResource("/images/check_on_over.gif")));
-        jRadioButton4.setRolloverIcon(new ImageIcon(getClass().getResource("/images/check_off_over.gif")));
-        jRadioButton4.setRolloverSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on_over.gif")));
-        jRadioButton4.setSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on.gif")));
-        jRadioButton4.addActionListener(new java.awt.event.ActionListener() {
+        jRB_opt2.setDisabledIcon(new ImageIcon(getClass().getResource("/images/check_off.gif")));
+        jRB_opt2.setDisabledSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on.gif")));
+        jRB_opt2.setFocusPainted(false);
+        jRB_opt2.setHorizontalAlignment(SwingConstants.LEFT);
+        jRB_opt2.setIcon(new ImageIcon(getClass().getResource("/images/check_off.gif")));
+        jRB_opt2.setPressedIcon(new ImageIcon(getClass().getResource("/images/check_on_over.gif")));
+        jRB_opt2.setRolloverIcon(new ImageIcon(getClass().getResource("/images/check_off_over.gif")));
+        jRB_opt2.setRolloverSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on_over.gif")));
+        jRB_opt2.setSelectedIcon(new ImageIcon(getClass().getResource("/images/check_on.gif")));
+        jRB_opt2.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jRadioButton4ActionPerformed(evt);
+                jRB_opt2ActionPerformed(evt);
             }
         });
-        jPanel1.add(jRadioButton4);
+        jP_main.add(jRB_opt2);
 
-        jPanel3.setBackground(new Color(230, 230, 230));
+        jP_buttons.setBackground(new Color(230, 230, 230));
 
-        jButton1.setBackground(new Color(230, 230, 230));
-        jButton1.setIcon(new ImageIcon(getClass().getResource("/images/apply.jpg")));
-        jButton1.setBorder(null);
-        jButton1.setBorderPainted(false);
-        jButton1.setContentAreaFilled(false);
-        jButton1.setFocusPainted(false);
-        jButton1.setPressedIcon(new ImageIcon(getClass().getResource("/images/apply_press.jpg")));
-        jButton1.setRolloverIcon(new ImageIcon(getClass().getResource("/images/apply_over.jpg")));
-        jButton1.addActionListener(new java.awt.event.ActionListener() {
+        jB_apply.setBackground(new Color(230, 230, 230));
+        jB_apply.setIcon(new ImageIcon(getClass().getResource("/images/apply.jpg")));
+        jB_apply.setBorder(null);
+        jB_apply.setBorderPainted(false);
+        jB_apply.setContentAreaFilled(false);
+        jB_apply.setFocusPainted(false);
+        jB_apply.setPressedIcon(new ImageIcon(getClass().getResource("/images/apply_press.jpg")));
+        jB_apply.setRolloverIcon(new ImageIcon(getClass().getResource("/images/apply_over.jpg")));
+        jB_apply.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                jB_applyActionPerformed(evt);
             }
         });
-        jPanel3.add(jButton1);
+        jP_buttons.add(jB_apply);
 
-        jButton2.setForeground(Color.red);
-        jButton2.setIcon(new ImageIcon(getClass().getResource("/images/close.jpg")));
-        jButton2.setBorderPainted(false);
-        jButton2.setContentAreaFilled(false);
-        jButton2.setFocusPainted(false);
-        jButton2.setMaximumSize(new java.awt.Dimension(50, 20));
-        jButton2.setMinimumSize(new java.awt.Dimension(50, 20));
-        jButton2.setPreferredSize(new java.awt.Dimension(50, 20));
-        jButton2.setPressedIcon(new ImageIcon(getClass().getResource("/images/close_press.jpg")));
-        jButton2.setRolloverIcon(new ImageIcon(getClass().getResource("/images/close_over.jpg")));
-        jButton2.addActionListener(new java.awt.event.ActionListener() {
+        jB_close.setForeground(Color.red);
+        jB_close.setIcon(new ImageIcon(getClass().getResource("/images/close.jpg")));
+        jB_close.setBorderPainted(false);
+        jB_close.setContentAreaFilled(false);
+        jB_close.setFocusPainted(false);
+        jB_close.setMaximumSize(new java.awt.Dimension(50, 20));
+        jB_close.setMinimumSize(new java.awt.Dimension(50, 20));
+        jB_close.setPreferredSize(new java.awt.Dimension(50, 20));
+        jB_close.setPressedIcon(new ImageIcon(getClass().getResource("/images/close_press.jpg")));
+        jB_close.setRolloverIcon(new ImageIcon(getClass().getResource("/images/close_over.jpg")));
+        jB_close.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton2ActionPerformed(evt);
+                jB_closeActionPerformed(evt);
             }
         });
-        jPanel3.add(jButton2);
+        jP_buttons.add(jB_close);
 
-        jPanel1.add(jPanel3);
+        jP_main.add(jP_buttons);
 
-        getContentPane().add(jPanel1, BorderLayout.CENTER);
+        getContentPane().add(jP_main, BorderLayout.CENTER);
 
         pack();
     }
@@ -204,15 +204,15 @@ public class SSM_JD_SelectBlock extends JDialog{
     /**
      * Apply keeps whatever opt1 the last radio click set, so it only closes the dialog.
      */
-    private void jButton1ActionPerformed(ActionEvent evt) {
+    private void jB_applyActionPerformed(ActionEvent evt) {
         closeFrame();
     }
 
-    private void jRadioButton4ActionPerformed(ActionEvent evt) {
+    private void jRB_opt2ActionPerformed(ActionEvent evt) {
         this.parente.opt1 = 2;
     }
 
-    private void jRadioButton3ActionPerformed(ActionEvent evt) {
+    private void jRB_opt1ActionPerformed(ActionEvent evt) {
         this.parente.opt1 = 1;
     }
 
@@ -220,7 +220,7 @@ public class SSM_JD_SelectBlock extends JDialog{
      * The close button is the only path that sets -1. Closing the window from its frame keeps the
      * last chosen option.
      */
-    private void jButton2ActionPerformed(ActionEvent evt) {
+    private void jB_closeActionPerformed(ActionEvent evt) {
         this.parente.opt1 = -1;
         closeFrame();
     }
@@ -229,7 +229,6 @@ public class SSM_JD_SelectBlock extends JDialog{
         closeFrame();
     }
 
-    //关闭窗口
     private void closeFrame(){
         // Hiding the dialog lets a caller blocked in setVisible(true) continue and read opt1;
         // dispose then releases the window.
@@ -237,17 +236,16 @@ public class SSM_JD_SelectBlock extends JDialog{
         dispose();
     }
 
-    //设置打开窗口居中
     private void setCenteredFrame(int rangeX,int rangeY)
 	{
 		final Dimension aDimension = Toolkit.getDefaultToolkit().getScreenSize();
 		final int screenWidth = (int)aDimension.getWidth();
 		final int screenHeight = (int)aDimension.getHeight();
 		// center the main window
-		final int DEFALT_SCREEN_WIDTH = screenWidth / 2;
-		final int DEFALT_SCREEN_HEIGHT = screenHeight / 2;
+		final int centerX = screenWidth / 2;
+		final int centerY = screenHeight / 2;
 		this.setSize(rangeX, rangeY);
-		this.setLocation(DEFALT_SCREEN_WIDTH - rangeX / 2, DEFALT_SCREEN_HEIGHT - rangeY / 2);
+		this.setLocation(centerX - rangeX / 2, centerY - rangeY / 2);
 	}
 
 }

@@ -104,8 +104,8 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 		jB_close.setCursor(cursor_hand);
 		jCB_switch.setCursor(cursor_hand);
 		listProcess.setCursor(cursor_hand);
-		jButton2.setCursor(cursor_hand);
-		jButton3.setCursor(cursor_hand);
+		jB_stopAll.setCursor(cursor_hand);
+		jB_stopSelected.setCursor(cursor_hand);
 		
 		getContentPane().setBackground( new Color(230,230,230));
 		// Sets the final size after pack, and centres the frame before it is shown.
@@ -138,16 +138,16 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 		buttonGroup1 = new javax.swing.ButtonGroup();
 		jL_title = new javax.swing.JLabel();
 		jScroll_process = new javax.swing.JScrollPane();
-		jPanel1 = new javax.swing.JPanel();
-		jScrollPane1 = new javax.swing.JScrollPane();
+		jP_selected = new javax.swing.JPanel();
+		jScroll_detail = new javax.swing.JScrollPane();
 		local_jTextArea = new javax.swing.JTextArea();
-		jPanel3 = new javax.swing.JPanel();
-		jButton3 = new javax.swing.JButton();
-		jPanel2 = new javax.swing.JPanel();
+		jP_stopSelected = new javax.swing.JPanel();
+		jB_stopSelected = new javax.swing.JButton();
+		jP_switch = new javax.swing.JPanel();
 		jCB_switch = new javax.swing.JComboBox();
 		jB_close = new javax.swing.JButton();
 		jP_process = new javax.swing.JPanel();
-		jButton2 = new javax.swing.JButton();
+		jB_stopAll = new javax.swing.JButton();
 		// Null layout: every component is placed by setBounds, and the frame is not resizable, so
 		// the bounds stay valid.
 		getContentPane().setLayout(null);
@@ -170,53 +170,53 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 	
 		jScroll_process.setBackground(new java.awt.Color(230, 230, 230));
 		jScroll_process.setBorder(new TitledBorder(new EtchedBorder(), "List of Process"));
-		jScroll_process.setFont(new java.awt.Font("Courier", 0, 12));
+		jScroll_process.setFont(new java.awt.Font("Courier", Font.PLAIN, 12));
 		jScroll_process.setMinimumSize(new java.awt.Dimension(300, 200));
 		jScroll_process.setPreferredSize(new java.awt.Dimension(300, 220));
 		
 		getContentPane().add(jScroll_process);
 		jScroll_process.setBounds(10, 180, 520, 190 );
 	
-		jPanel1.setLayout(new BorderLayout());
+		jP_selected.setLayout(new BorderLayout());
 	
-		jPanel1.setBackground(new java.awt.Color(230, 230, 230));
-		jPanel1.setBorder(new TitledBorder(new EtchedBorder(), "Selected Process"));
+		jP_selected.setBackground(new java.awt.Color(230, 230, 230));
+		jP_selected.setBorder(new TitledBorder(new EtchedBorder(), "Selected Process"));
 		local_jTextArea.setEditable(false);
-		jScrollPane1.setViewportView(local_jTextArea);
+		jScroll_detail.setViewportView(local_jTextArea);
 	
-		jPanel1.add(jScrollPane1, BorderLayout.CENTER);
+		jP_selected.add(jScroll_detail, BorderLayout.CENTER);
 	
-		jPanel3.setBackground(new java.awt.Color(230, 230, 230));
-		jButton3.setBackground(new java.awt.Color(230, 230, 230));
-		jButton3.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killselected.gif")));
-		jButton3.setToolTipText("Stop all process");
-		jButton3.setBorder(null);
-		jButton3.setBorderPainted(false);
-		jButton3.setContentAreaFilled(false);
-		jButton3.setFocusPainted(false);
-		jButton3.setPressedIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killselected_press.gif")));
-		jButton3.setRolloverIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killselected_over.gif")));
+		jP_stopSelected.setBackground(new java.awt.Color(230, 230, 230));
+		jB_stopSelected.setBackground(new java.awt.Color(230, 230, 230));
+		jB_stopSelected.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killselected.gif")));
+		jB_stopSelected.setToolTipText("Stop all process");
+		jB_stopSelected.setBorder(null);
+		jB_stopSelected.setBorderPainted(false);
+		jB_stopSelected.setContentAreaFilled(false);
+		jB_stopSelected.setFocusPainted(false);
+		jB_stopSelected.setPressedIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killselected_press.gif")));
+		jB_stopSelected.setRolloverIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killselected_over.gif")));
 		// Stays disabled until a detail load finds a PID above zero.
-		jButton3.setEnabled(false);
-		jButton3.addActionListener(new java.awt.event.ActionListener() {
+		jB_stopSelected.setEnabled(false);
+		jB_stopSelected.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
-				jButton1ActionPerformed(evt);
+				jB_stopSelectedActionPerformed(evt);
 			}
 		});
 	
-		jPanel3.add(jButton3);
+		jP_stopSelected.add(jB_stopSelected);
 	
-		jPanel1.add(jPanel3, BorderLayout.SOUTH);
+		jP_selected.add(jP_stopSelected, BorderLayout.SOUTH);
 	
-		getContentPane().add(jPanel1);
-		jPanel1.setBounds(10, 380, 520, 270);
+		getContentPane().add(jP_selected);
+		jP_selected.setBounds(10, 380, 520, 270);
 	
-		jPanel2.setLayout(null);
+		jP_switch.setLayout(null);
 	
-		jPanel2.setBackground(new java.awt.Color(230, 230, 230));
-		jPanel2.setBorder(new TitledBorder(new EtchedBorder(), "Select Switch"));
+		jP_switch.setBackground(new java.awt.Color(230, 230, 230));
+		jP_switch.setBorder(new TitledBorder(new EtchedBorder(), "Select Switch"));
 		jCB_switch.setBackground(new java.awt.Color(230, 230, 230));
-		jCB_switch.setFont(new Font("Dialog", 0, 11));
+		jCB_switch.setFont(new Font("Dialog", Font.PLAIN, 11));
 		jCB_switch.setMaximumSize(new java.awt.Dimension(32767, 20));
 		jCB_switch.setMinimumSize(new java.awt.Dimension(100, 20));
 		jCB_switch.setPreferredSize(new java.awt.Dimension(100, 20));
@@ -226,11 +226,11 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 			}
 		});
 	
-		jPanel2.add(jCB_switch);
+		jP_switch.add(jCB_switch);
 		jCB_switch.setBounds(180, 20, 150, 20);
 	
-		getContentPane().add(jPanel2);
-		jPanel2.setBounds(10, 110, 520, 60);
+		getContentPane().add(jP_switch);
+		jP_switch.setBounds(10, 110, 520, 60);
 	
 		jB_close.setForeground(Color.red);
 		jB_close.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/close.jpg")));
@@ -253,24 +253,24 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 	
 		jP_process.setBackground(new java.awt.Color(230, 230, 230));
 		jP_process.setBorder(new TitledBorder(new EtchedBorder(), "All Process"));
-		jButton2.setBackground(new java.awt.Color(230, 230, 230));
-		jButton2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killall.gif")));
-		jButton2.setToolTipText("Stop all process");
-		jButton2.setBorder(null);
-		jButton2.setBorderPainted(false);
-		jButton2.setContentAreaFilled(false);
-		jButton2.setFocusPainted(false);
-		jButton2.setPressedIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killall_press.gif")));
-		jButton2.setRolloverIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killall_over.gif")));
-		jButton2.setEnabled(false);
-		jButton2.addActionListener(new java.awt.event.ActionListener() {
+		jB_stopAll.setBackground(new java.awt.Color(230, 230, 230));
+		jB_stopAll.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killall.gif")));
+		jB_stopAll.setToolTipText("Stop all process");
+		jB_stopAll.setBorder(null);
+		jB_stopAll.setBorderPainted(false);
+		jB_stopAll.setContentAreaFilled(false);
+		jB_stopAll.setFocusPainted(false);
+		jB_stopAll.setPressedIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killall_press.gif")));
+		jB_stopAll.setRolloverIcon(new javax.swing.ImageIcon(getClass().getResource("/images/killall_over.gif")));
+		jB_stopAll.setEnabled(false);
+		jB_stopAll.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
-				jButton2ActionPerformed(evt);
+				jB_stopAllActionPerformed(evt);
 			}
 		});
 	
-		jP_process.add(jButton2);
-		jButton2.setBounds(190, 20, 130, 20);
+		jP_process.add(jB_stopAll);
+		jB_stopAll.setBounds(190, 20, 130, 20);
 	
 		getContentPane().add(jP_process);
 		jP_process.setBounds(10, 50, 520, 50);
@@ -306,27 +306,23 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
    
 	//====================================================================
 	//
-	// private void jButton2ActionPerformed(java.awt.event.ActionEvent evt) 
+	// private void jB_stopAllActionPerformed(java.awt.event.ActionEvent evt) 
 	//
 	// Stop di tutti i processi
 	//
 	//====================================================================
 	
-	private void jButton2ActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jButton2ActionPerformed
+	private void jB_stopAllActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jB_stopAllActionPerformed
 	{
-		if( evt.getSource() == jButton2 )
+		if( evt.getSource() == jB_stopAll )
 		{
-			JOptionPane jOpt = new JOptionPane();
-			
-			int r = jOpt.showConfirmDialog(this, "Confirm all process STOP ?","Question Messagge",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE);
+			int r = JOptionPane.showConfirmDialog(this, "Confirm all process STOP ?","Question Messagge",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE);
 			// YES_OPTION is 0, so "No" or closing the dialog both stop here without killing
 			// anything.
 			if(r!=0) return; // se NON confermo ritorno..
 			
 			String name = null;
-			int PID_ALL;
-			PID_ALL = -1;
-			name = null;
+			int PID_ALL = -1;
 			
 			// Walks processDetails, which holds only the processes shown in the list.
 			for(int i=0;i<processDetails.length;i++)
@@ -339,13 +335,13 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 				    // Takes the first token after "PID:"; if "PID:" is last, or the next token is
 				    // not a number, the exception leaves PID_ALL at -1 and this process is
 				    // skipped.
-				    StringTokenizer st = new StringTokenizer(t_stringa,(String)" ");
+				    StringTokenizer st = new StringTokenizer(t_stringa," ");
 				    while(st.hasMoreTokens())
 					{
 					    String token = st.nextToken();
 					    if(token.equals("PID:") == true)
 					    {	token = st.nextToken();
-					    	PID_ALL = (new Integer(token)).intValue();
+					    	PID_ALL = Integer.parseInt(token);
 					    	break;
 					    }
 				    }
@@ -358,40 +354,38 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 				if(PID_ALL != -1)
 				{
 				    System.out.println("KILL PID "+"      ==> "+new String(processDetails[i].nomeProcesso).trim() + " PID:"+PID_ALL);
-				    SSM_GlobalParam.CORBAConn.KillOrbixProces(SWITCH_SELECTED,1,PID_ALL);
+				    SSM_GlobalParam.CORBAConn.KillOrbixProcess(SWITCH_SELECTED,1,PID_ALL);
 				}
 				
 			} // for(int i=0;i<processDetails.length;i++)
 			
 			JOptionPane.showMessageDialog(this, "All Process stopped." ,"Information Messagge",JOptionPane.INFORMATION_MESSAGE);
 		}
-	}//GEN-LAST:event_jButton2ActionPerformed
+	}//GEN-LAST:event_jB_stopAllActionPerformed
 	
 	//====================================================================
 	//
-	// private void jButton1ActionPerformed(java.awt.event.ActionEvent evt)  
+	// private void jB_stopSelectedActionPerformed(java.awt.event.ActionEvent evt)  
 	//
 	//====================================================================
 	
-	private void jButton1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jButton1ActionPerformed
+	private void jB_stopSelectedActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jB_stopSelectedActionPerformed
 	{
 		
 		// Killo il processo selezionato
 		
-		int index;
-		index = listProcess.getSelectedIndex();
 	    // Kills the PID found by the last detail load; the list is then cleared and fetched again
 	    // with flagButton set to 0.
-	    SSM_GlobalParam.CORBAConn.KillOrbixProces(SWITCH_SELECTED,1,PID_SELECTED);
+	    SSM_GlobalParam.CORBAConn.KillOrbixProcess(SWITCH_SELECTED,1,PID_SELECTED);
 		
 		local_jTextArea.setText("");
 		flagButton = 0;
 		listProcess.removeAll();
-		jButton3.setEnabled(false);
+		jB_stopSelected.setEnabled(false);
 		start();
 	    
 		
-	}//GEN-LAST:event_jButton1ActionPerformed
+	}//GEN-LAST:event_jB_stopSelectedActionPerformed
 	
 	//====================================================================
 	//
@@ -473,7 +467,6 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 	
 	private void start() {
 		// Every call starts a new thread and th keeps only the latest one.
-		th = null;
 		th = new Thread(this,"refresh_ConfigProcess");
 		th.start();
 	}
@@ -488,9 +481,7 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 	{
 	
 		String name = null;
-	    int PID;
-	    int param;
-	    JOptionPane jOpt = new JOptionPane();
+	    int posSwitch;
 	 			
 	// The wait cursor and disabled controls last until the refresh ends, so no second switch
 	// change or close is taken meanwhile.
@@ -504,24 +495,22 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
     // 0 => ottengo la lista completa di tutti i software
     //===================================================
 	{
-		processDetails = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCH_SELECTED,2);
+		processDetails = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCH_SELECTED,SSM_GlobalParam.ORBIX);
 		if( processDetails != null )
 		{
-           java.util.Vector listed = new java.util.Vector();
-           int posTrovata = -1;
+           java.util.Vector<ProcesDetail> listed = new java.util.Vector<ProcesDetail>();
 		   for( int i=0 ; i<processDetails.length; i++ )
 		   {
             name = new String(processDetails[i].nomeProcesso).trim();
             
             // isolo i processi della centrale selezionata
-            PID = name.indexOf(SWITCH_SELECTED);
+            posSwitch = name.indexOf(SWITCH_SELECTED);
             
             // For switch "RDA" the name test is reversed: every process is kept unless its name
             // contains one of the oldSwitch entries; for other switches a name must contain the
             // switch name.
             if( SWITCH_SELECTED.compareTo("RDA")==0 )
             {
-                posTrovata =-1;
                 boolean quit = false;
                 for (int j=0;j<oldSwitch.length;j++)
                 {
@@ -536,7 +525,7 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
                     continue;
             }
             else
-            if(PID == -1)
+            if(posSwitch == -1)
                 continue;
             // Kept in list order, so a list index picks its own process.
             listed.addElement(processDetails[i]);
@@ -559,7 +548,7 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
               System.out.println("er... NOT Found III PARAM");
 			}
 		   }
-		   processDetails = (ProcesDetail[]) listed.toArray(new ProcesDetail[0]);
+		   processDetails = listed.toArray(new ProcesDetail[0]);
         }
     	else
         {
@@ -582,7 +571,7 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 		
            String s = null;
            PID_SELECTED = -1;
-           jButton3.setEnabled(false);
+           jB_stopSelected.setEnabled(false);
            for( int i=0 ; mask_process != null && i<mask_process.length ; i++ )
 		   {			
              local_jTextArea.append(new String(mask_process[i].descr).trim()+"\n");
@@ -592,7 +581,7 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
                // The detail line holding the PID is read from index 5 on, so "PID: 4711" gives
                // "4711"; PID_SELECTED is reset to -1 before the scan, and when several lines
                // contain "PID" the last one wins.
-               PID_SELECTED = (new Integer (s.substring(5))).intValue(); 
+               PID_SELECTED = Integer.parseInt(s.substring(5)); 
 		     }
            
            // abilito il tasto di stop del processo selezionato
@@ -600,9 +589,9 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 			// Checked after each line, so the stop button's final state follows the last line
 			// read: enabled only for a PID above zero.
 			if( PID_SELECTED > 0 )
-			  jButton3.setEnabled(true);
+			  jB_stopSelected.setEnabled(true);
 			else
-			  jButton3.setEnabled(false);
+			  jB_stopSelected.setEnabled(false);
 		   }
 	   }
 
@@ -623,19 +612,19 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 	private void setEnabled_GUI(boolean Status,Cursor newCursor)
 	{
 		
-		// jButton3 only gets the cursor here; its enabled state is set by the detail load and the
+		// jB_stopSelected only gets the cursor here; its enabled state is set by the detail load and the
 		// kill handler.
 		jCB_switch.setCursor(newCursor);
 		jB_close.setCursor(newCursor);		
 		listProcess.setCursor(newCursor);		
-		jButton3.setCursor(newCursor);
-		jButton2.setCursor(newCursor);
+		jB_stopSelected.setCursor(newCursor);
+		jB_stopAll.setCursor(newCursor);
 		
 		jCB_switch.setEnabled(Status);
 		jB_close.setEnabled(Status);
 		listProcess.setEnabled(Status);
-        // jButton2 starts disabled and becomes usable only after a refresh that fetched the processes.
-        jButton2.setEnabled(Status && processDetails != null);
+        // jB_stopAll starts disabled and becomes usable only after a refresh that fetched the processes.
+        jB_stopAll.setEnabled(Status && processDetails != null);
 		
 	}
 	
@@ -710,7 +699,6 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 	
 	private void warningProblem(String Error,String typeError)
 	{
-		JOptionPane jOpt = new JOptionPane();
 		JOptionPane.showMessageDialog(this, ""+Error,""+typeError,
 									JOptionPane.ERROR_MESSAGE);
 		return;
@@ -747,7 +735,6 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 					  break;		
 		}
 		
-		JOptionPane jOpt = new JOptionPane();
 		JOptionPane.showMessageDialog(this, ""+Error,""+typeError,
 									JOptionPane.ERROR_MESSAGE);
 		return;
@@ -757,15 +744,15 @@ public class SSM_JF_ManageOrbix extends javax.swing.JFrame implements Runnable
 	private javax.swing.ButtonGroup buttonGroup1;
 	private javax.swing.JLabel jL_title;
 	private javax.swing.JScrollPane jScroll_process;
-	private javax.swing.JPanel jPanel1;
-	private javax.swing.JScrollPane jScrollPane1;
+	private javax.swing.JPanel jP_selected;
+	private javax.swing.JScrollPane jScroll_detail;
 	private javax.swing.JTextArea local_jTextArea;
-	private javax.swing.JPanel jPanel3;
-	private javax.swing.JButton jButton3;
-	private javax.swing.JPanel jPanel2;
+	private javax.swing.JPanel jP_stopSelected;
+	private javax.swing.JButton jB_stopSelected;
+	private javax.swing.JPanel jP_switch;
 	private javax.swing.JComboBox jCB_switch;
 	private javax.swing.JButton jB_close;
 	private javax.swing.JPanel jP_process;
-	private javax.swing.JButton jButton2;
+	private javax.swing.JButton jB_stopAll;
 	
 }

@@ -84,8 +84,8 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         assertEquals(0, collector.param[2]);
         assertEquals("Running PID: " + collector.param[1] + " port 5000", text(collector.msgProcesso));
 
-        assertTrue(conn.KillOrbixProces("SW1", 1, collector.param[1]));
-        assertFalse(conn.KillOrbixProces("SW1", 1, collector.param[1]));
+        assertTrue(conn.KillOrbixProcess("SW1", 1, collector.param[1]));
+        assertFalse(conn.KillOrbixProcess("SW1", 1, collector.param[1]));
         d = conn.refresh_MonitorProcess("SW1", SSM_GlobalParam.NO_ORBIX);
         assertEquals(1, d[0].param[2]);
         assertEquals("Stopped", text(d[0].msgProcesso));
@@ -114,7 +114,7 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         assertNull(conn.getDeteilProcess(SSM_GlobalParam.HELP, "SW1", "nobody"));
         assertTrue(conn.get_SystemTime("SW1").matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d"));
 
-        conn.KillOrbixProces("SW1", 1, pid);
+        conn.KillOrbixProcess("SW1", 1, pid);
         Vector<String> last = lines(conn.getHistoryProcess(SSM_GlobalParam.SINGLE_PROCESS, "SW1", "parser", 1, SSM_GlobalParam.NO_ORBIX));
         assertEquals(1, last.size());
         assertTrue(last.get(0).endsWith("parser killed, PID " + pid), last.toString());
@@ -133,7 +133,7 @@ class SSM_MonitoringTest extends SSM_TestSupport {
             assertNull(down.getDeteilProcess(SSM_GlobalParam.HELP, "SW1", "collector"));
             assertNull(down.get_SystemTime("SW1"));
             assertNull(down.getHistoryProcess(SSM_GlobalParam.ALL_PROCESS, "SW1", "", 5, 1));
-            assertFalse(down.KillOrbixProces("SW1", 1, 1001));
+            assertFalse(down.KillOrbixProcess("SW1", 1, 1001));
             assertEquals(-1, down.resetField("SW1", 0, SSM_GlobalParam.ALL_PROCESS, ""));
         } finally {
             System.setProperty("ssm.psmonitor", reference);
@@ -167,7 +167,7 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         // two restarts make the row yellow with a restart count Reset Yellow Fields clears
         for (int restarts = 1; restarts <= 2; restarts++) {
             int n = restarts;
-            conn.KillOrbixProces("SW1", 1, conn.refresh_MonitorProcess("SW1", 1)[0].param[1]);
+            conn.KillOrbixProcess("SW1", 1, conn.refresh_MonitorProcess("SW1", 1)[0].param[1]);
             waitFor("restart " + n, () -> row.getnumRestartTime() == n);
         }
         button(row, "collector").doClick();
@@ -219,9 +219,9 @@ class SSM_MonitoringTest extends SSM_TestSupport {
     void orbixSetupListsTheSwitchProcessesAndStopsSelectedAndAll() throws Exception {
         SSM_JF_ManageOrbix orbix = orbixSetupWithFirstSelected(2, "SW1_collector");
         SSM_JListIcon list = get(orbix, "listProcess");
-        AbstractButton stopAll = get(orbix, "jButton2");
+        AbstractButton stopAll = get(orbix, "jB_stopAll");
         int pid = orbix.PID_SELECTED;
-        ((AbstractButton) get(orbix, "jButton3")).doClick();
+        ((AbstractButton) get(orbix, "jB_stopSelected")).doClick();
         waitFor("collector stopped", () -> history().contains("collector killed, PID " + pid));
 
         waitFor("list again", () -> list.getModel().getSize() == 2 && stopAll.isEnabled());
@@ -239,7 +239,7 @@ class SSM_MonitoringTest extends SSM_TestSupport {
             SSM_JF_ManageOrbix orbix = orbixSetupWithFirstSelected(1, "RDA_parser");
             assertEquals(conn.refresh_MonitorProcess("RDA", 2)[1].param[1], orbix.PID_SELECTED);
 
-            clickAnswering(get(orbix, "jButton2"), "Yes", "OK");
+            clickAnswering(get(orbix, "jB_stopAll"), "Yes", "OK");
             String rda = lines(conn.getHistoryProcess(SSM_GlobalParam.ALL_PROCESS, "RDA", "", 99, 1)).toString();
             assertTrue(rda.contains("parser killed"), rda);
             assertFalse(rda.contains("MIP1I_feed killed"), rda);
@@ -259,7 +259,7 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         frame.jD_viewer.setVisible(false);
         SSM_JF_ManageOrbix orbix = window(SSM_JF_ManageOrbix.class);
         SSM_JListIcon list = get(orbix, "listProcess");
-        AbstractButton stopAll = get(orbix, "jButton2"), stopSelected = get(orbix, "jButton3");
+        AbstractButton stopAll = get(orbix, "jB_stopAll"), stopSelected = get(orbix, "jB_stopSelected");
         waitFor("process list", () -> list.getModel().getSize() == processes && stopAll.isEnabled());
         assertEquals(first, ((JLabel) list.getModel().getElementAt(0)).getText());
         list.setSelectedIndex(0);
@@ -308,8 +308,8 @@ class SSM_MonitoringTest extends SSM_TestSupport {
         Thread answering = new Thread(() -> {
             try {
                 SSM_JD_SelectBlock select = window(SSM_JD_SelectBlock.class);
-                if (option == 2) ((AbstractButton) get(select, "jRadioButton4")).doClick();
-                ((AbstractButton) get(select, option == -1 ? "jButton2" : "jButton1")).doClick();
+                if (option == 2) ((AbstractButton) get(select, "jRB_opt2")).doClick();
+                ((AbstractButton) get(select, option == -1 ? "jB_close" : "jB_apply")).doClick();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
