@@ -97,10 +97,10 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
         } else {
             // In a data row the header labels in grid row 0 are removed, so the row shows only its
             // own components.
-            this.remove(jL1);
-            this.remove(jL2);
-            this.remove(jL3);
-            this.remove(jL4);
+            this.remove(jL_processHeader);
+            this.remove(jL_param1Header);
+            this.remove(jL_param2Header);
+            this.remove(jL_messageHeader);
 
             jB_process.setCursor(this.cursor_hand);
             jB_status.setCursor(this.cursor_hand);
@@ -266,9 +266,6 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
         String buttonText = "";
         String buttonToolTip = "";
 
-        // 0=decimal 1=hex 2=octal
-        Integer param = new Integer(1);
-
         // Each click shows the base named by the current state, then moves on. Example:
         // param2Value 255 shows "ff", then "377", then "255". The hex and octal forms treat the
         // int as unsigned, so -1 shows "ffffffff", then "37777777777".
@@ -314,9 +311,6 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
         String buttonText = "";
         String buttonToolTip = "";
 
-        // 0=decimal 1=hex 2=octal
-        Integer param = new Integer(1);
-
         // Same three-step cycle as parameter 2, applied to param1Value.
         switch (CaseConversion1) {
             case 0:
@@ -353,7 +347,6 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
     // runs the selected operation on a new thread
     private void start() {
         // Each call starts a separate thread. th keeps only the most recent one.
-        th = null;
         th = new Thread(this);
         th.start();
     }
@@ -373,18 +366,18 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
                 jB_process.setEnabled(false);
 
                 // Asks for the HELP detail of this process on local_switch.
-                logProcess logProcessy[] = SSM_GlobalParam.CORBAConn.getDeteilProcess(SSM_GlobalParam.HELP, local_switch, jB_process.getText().trim());
+                logProcess logHelp[] = SSM_GlobalParam.CORBAConn.getDeteilProcess(SSM_GlobalParam.HELP, local_switch, jB_process.getText().trim());
 
                 // reset past value
                 local_jTextArea.setText("");
 
                 // A null result leaves the shared area empty, and so does an empty array.
-                if (logProcessy != null) {
+                if (logHelp != null) {
 
-                    for (int i = 0; i < logProcessy.length; i++) {
+                    for (int i = 0; i < logHelp.length; i++) {
                         // Each record's descr becomes one line. trim drops whitespace and control
                         // characters at both ends.
-                        String text = (new String(logProcessy[i].descr)).trim();
+                        String text = (new String(logHelp[i].descr)).trim();
                         local_jTextArea.append(text + "\n");
                     }
                 }
@@ -460,10 +453,10 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
     // INITIALIZE COMPONENT
 // *****************************************************************************
     private void initComponents() {
-        jL1 = new JLabel();
-        jL2 = new JLabel();
-        jL3 = new JLabel();
-        jL4 = new JLabel();
+        jL_processHeader = new JLabel();
+        jL_param1Header = new JLabel();
+        jL_param2Header = new JLabel();
+        jL_messageHeader = new JLabel();
         jL_type = new JLabel();
         jB_process = new JButton();
         jB_status = new JButton();
@@ -474,77 +467,78 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
         jTF_message = new JTextField();
         GridBagConstraints gridBagConstraints;
 
-        // Grid layout: row 0 holds the header labels (jL1 over columns 0-2, jL2 over 3-4, jL3 over
-        // 5-6, jL4 at 7). Row 1 holds type, process, status, parameter 1 button and label,
-        // parameter 2 button and label, and the message in columns 0-7.
+        // Grid layout: row 0 holds the header labels (jL_processHeader over columns 0-2,
+        // jL_param1Header over 3-4, jL_param2Header over 5-6, jL_messageHeader at 7). Row 1 holds
+        // type, process, status, parameter 1 button and label, parameter 2 button and label, and
+        // the message in columns 0-7.
         this.setBackground(new java.awt.Color(230, 230, 230));
         this.setMinimumSize(new Dimension(750, 20));
         this.setPreferredSize(new Dimension(964, 35));
         this.setLayout(new GridBagLayout());
 
-        jL1.setBackground(new java.awt.Color(9, 126, 165));
-        jL1.setHorizontalAlignment(SwingConstants.CENTER);
-        jL1.setIcon(new ImageIcon(getClass().getResource("/images/run_proc.png")));
-        jL1.setText("Process");
-        jL1.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
-        jL1.setMaximumSize(new Dimension(46, 20));
-        jL1.setMinimumSize(new Dimension(46, 20));
-        jL1.setPreferredSize(new Dimension(46, 20));
-        jL1.setOpaque(true);
+        jL_processHeader.setBackground(new java.awt.Color(9, 126, 165));
+        jL_processHeader.setHorizontalAlignment(SwingConstants.CENTER);
+        jL_processHeader.setIcon(new ImageIcon(getClass().getResource("/images/run_proc.png")));
+        jL_processHeader.setText("Process");
+        jL_processHeader.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
+        jL_processHeader.setMaximumSize(new Dimension(46, 20));
+        jL_processHeader.setMinimumSize(new Dimension(46, 20));
+        jL_processHeader.setPreferredSize(new Dimension(46, 20));
+        jL_processHeader.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridwidth = 3;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.anchor = GridBagConstraints.WEST;
         gridBagConstraints.insets = new Insets(4, 0, 4, 0);
-        this.add(jL1, gridBagConstraints);
+        this.add(jL_processHeader, gridBagConstraints);
 
-        jL2.setBackground(new java.awt.Color(9, 126, 165));
-        jL2.setHorizontalAlignment(SwingConstants.CENTER);
-        jL2.setText("1 Parameter");
-        jL2.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
-        jL2.setMaximumSize(new Dimension(69, 20));
-        jL2.setMinimumSize(new Dimension(69, 20));
-        jL2.setPreferredSize(new Dimension(69, 20));
-        jL2.setOpaque(true);
+        jL_param1Header.setBackground(new java.awt.Color(9, 126, 165));
+        jL_param1Header.setHorizontalAlignment(SwingConstants.CENTER);
+        jL_param1Header.setText("1 Parameter");
+        jL_param1Header.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
+        jL_param1Header.setMaximumSize(new Dimension(69, 20));
+        jL_param1Header.setMinimumSize(new Dimension(69, 20));
+        jL_param1Header.setPreferredSize(new Dimension(69, 20));
+        jL_param1Header.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
         gridBagConstraints.gridy = 0;
         gridBagConstraints.gridwidth = 2;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(4, 0, 4, 0);
-        this.add(jL2, gridBagConstraints);
+        this.add(jL_param1Header, gridBagConstraints);
 
-        jL3.setBackground(new java.awt.Color(9, 126, 165));
-        jL3.setHorizontalAlignment(SwingConstants.CENTER);
-        jL3.setText("2 Parameter");
-        jL3.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
-        jL3.setMaximumSize(new Dimension(69, 20));
-        jL3.setMinimumSize(new Dimension(69, 20));
-        jL3.setPreferredSize(new Dimension(69, 20));
-        jL3.setOpaque(true);
+        jL_param2Header.setBackground(new java.awt.Color(9, 126, 165));
+        jL_param2Header.setHorizontalAlignment(SwingConstants.CENTER);
+        jL_param2Header.setText("2 Parameter");
+        jL_param2Header.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
+        jL_param2Header.setMaximumSize(new Dimension(69, 20));
+        jL_param2Header.setMinimumSize(new Dimension(69, 20));
+        jL_param2Header.setPreferredSize(new Dimension(69, 20));
+        jL_param2Header.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 0;
         gridBagConstraints.gridwidth = 2;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(4, 0, 4, 0);
-        this.add(jL3, gridBagConstraints);
+        this.add(jL_param2Header, gridBagConstraints);
 
-        jL4.setBackground(new java.awt.Color(9, 126, 165));
-        jL4.setHorizontalAlignment(SwingConstants.CENTER);
-        jL4.setIcon(new ImageIcon(getClass().getResource("/images/message.png")));
-        jL4.setText("Message");
-        jL4.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
-        jL4.setMaximumSize(new Dimension(50, 20));
-        jL4.setMinimumSize(new Dimension(50, 20));
-        jL4.setPreferredSize(new Dimension(50, 20));
-        jL4.setOpaque(true);
+        jL_messageHeader.setBackground(new java.awt.Color(9, 126, 165));
+        jL_messageHeader.setHorizontalAlignment(SwingConstants.CENTER);
+        jL_messageHeader.setIcon(new ImageIcon(getClass().getResource("/images/message.png")));
+        jL_messageHeader.setText("Message");
+        jL_messageHeader.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
+        jL_messageHeader.setMaximumSize(new Dimension(50, 20));
+        jL_messageHeader.setMinimumSize(new Dimension(50, 20));
+        jL_messageHeader.setPreferredSize(new Dimension(50, 20));
+        jL_messageHeader.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 7;
         gridBagConstraints.gridy = 0;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(4, 0, 4, 0);
-        this.add(jL4, gridBagConstraints);
+        this.add(jL_messageHeader, gridBagConstraints);
 
         jL_type.setBackground(new java.awt.Color(230, 230, 230));
         jL_type.setHorizontalAlignment(SwingConstants.LEFT);
@@ -669,8 +663,7 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
         jTF_message.setBackground(new java.awt.Color(230, 230, 230));
         // The message field is display only. Text arrives through setMessage.
         jTF_message.setEditable(false);
-        // Style 1 is Font.BOLD.
-        jTF_message.setFont(new Font("Dialog", 1, 12));
+        jTF_message.setFont(new Font("Dialog", Font.BOLD, 12));
         jTF_message.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED));
         jTF_message.setMinimumSize(new Dimension(400, 24));
         jTF_message.setPreferredSize(new Dimension(500, 24));
@@ -687,10 +680,10 @@ public class SSM_JP_ProcessRow extends JPanel implements Runnable {
     private JButton jB_status;
     private JButton jB_type1Param;
     private JButton jB_type2Param;
-    private JLabel jL1;
-    private JLabel jL2;
-    private JLabel jL3;
-    private JLabel jL4;
+    private JLabel jL_processHeader;
+    private JLabel jL_param1Header;
+    private JLabel jL_param2Header;
+    private JLabel jL_messageHeader;
     private JLabel jL_type;
     private JLabel jL_type1ParamDesc;
     private JLabel jL_type2ParamDesc;
