@@ -86,10 +86,10 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
   {
     jP_north = new JPanel();
     jL_SW = new JLabel();
-    jPanel1 = new JPanel();
+    jP_stopActive = new JPanel();
     jB_stop = new JButton();
     jB_active = new JButton();
-    jPanel2 = new JPanel();
+    jP_time = new JPanel();
     jl_Time = new JLabel();
     jl_time_refresh = new JLabel();
     jScroll_center = new JScrollPane();
@@ -103,7 +103,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
     jB_resetFields = new JButton();
     jB_resetAll = new JButton();
     jB_all = new JButton();
-    jLabel1 = new JLabel();
+    jL_logNumber = new JLabel();
     jTF_number = new JTextField();
     jB_close = new JButton();
     jB_analize = new JButton();
@@ -130,9 +130,9 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
       jP_north.add(jL_SW, BorderLayout.CENTER);
 
       {
-        jPanel1.setLayout(new GridBagLayout());
-        jPanel1.setBackground(new Color(230, 230, 204));
-        jPanel1.setPreferredSize(new Dimension(90, 60));
+        jP_stopActive.setLayout(new GridBagLayout());
+        jP_stopActive.setBackground(new Color(230, 230, 204));
+        jP_stopActive.setPreferredSize(new Dimension(90, 60));
 
         jB_stop.setBackground(new Color(230, 230, 230));
         jB_stop.setIcon(new ImageIcon(getClass().getResource("/images/ledred.gif")));
@@ -147,12 +147,12 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             jB_stopActionPerformed(e);
           }
         });
-        GridBagConstraints gbc_1 = new GridBagConstraints();
-        gbc_1.gridx = 0; gbc_1.gridy = 0;
-        gbc_1.fill = GridBagConstraints.HORIZONTAL;
-        gbc_1.insets = new Insets(2, 2, 2, 2);
-        gbc_1.anchor = GridBagConstraints.EAST;
-        jPanel1.add(jB_stop, gbc_1);
+        GridBagConstraints gbc_stop = new GridBagConstraints();
+        gbc_stop.gridx = 0; gbc_stop.gridy = 0;
+        gbc_stop.fill = GridBagConstraints.HORIZONTAL;
+        gbc_stop.insets = new Insets(2, 2, 2, 2);
+        gbc_stop.anchor = GridBagConstraints.EAST;
+        jP_stopActive.add(jB_stop, gbc_stop);
 
         jB_active.setBackground(new Color(230, 230, 230));
         jB_active.setIcon(new ImageIcon(getClass().getResource("/images/animled.gif")));
@@ -167,28 +167,28 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             jB_activeActionPerformed(e);
           }
         });
-        GridBagConstraints gbc_2 = new GridBagConstraints();
-        gbc_2.gridx = 0; gbc_2.gridy = 1;
-        gbc_2.insets = new Insets(2, 2, 2, 2);
-        jPanel1.add(jB_active, gbc_2);
+        GridBagConstraints gbc_active = new GridBagConstraints();
+        gbc_active.gridx = 0; gbc_active.gridy = 1;
+        gbc_active.insets = new Insets(2, 2, 2, 2);
+        jP_stopActive.add(jB_active, gbc_active);
       }
-      jP_north.add(jPanel1, BorderLayout.EAST);
+      jP_north.add(jP_stopActive, BorderLayout.EAST);
 
       {
-        jPanel2.setLayout(new GridLayout(2, 1));
-        jPanel2.setBackground(new Color(230, 230, 204));
+        jP_time.setLayout(new GridLayout(2, 1));
+        jP_time.setBackground(new Color(230, 230, 204));
 
         jl_Time.setForeground(new Color(9, 126, 165));
         jl_Time.setHorizontalAlignment(SwingConstants.LEFT);
         jl_Time.setHorizontalTextPosition(SwingConstants.CENTER);
         jl_Time.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jPanel2.add(jl_Time);
+        jP_time.add(jl_Time);
 
         jl_time_refresh.setForeground(new Color(9, 126, 165));
         jl_time_refresh.setHorizontalAlignment(SwingConstants.LEFT);
-        jPanel2.add(jl_time_refresh);
+        jP_time.add(jl_time_refresh);
       }
-      jP_north.add(jPanel2, BorderLayout.WEST);
+      jP_north.add(jP_time, BorderLayout.WEST);
     }
     getContentPane().add(jP_north, BorderLayout.NORTH);
 
@@ -255,12 +255,12 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             jB_resetFieldsActionPerformed(e);
           }
         });
-        GridBagConstraints gbc_3 = new GridBagConstraints();
-        gbc_3.gridx = 0; gbc_3.gridy = 0;
-        gbc_3.fill = GridBagConstraints.HORIZONTAL;
-        gbc_3.insets = new Insets(0, 2, 0, 2);
-        gbc_3.anchor = GridBagConstraints.WEST;
-        jP_button.add(jB_resetFields, gbc_3);
+        GridBagConstraints gbc_resetFields = new GridBagConstraints();
+        gbc_resetFields.gridx = 0; gbc_resetFields.gridy = 0;
+        gbc_resetFields.fill = GridBagConstraints.HORIZONTAL;
+        gbc_resetFields.insets = new Insets(0, 2, 0, 2);
+        gbc_resetFields.anchor = GridBagConstraints.WEST;
+        jP_button.add(jB_resetFields, gbc_resetFields);
 
         jB_resetAll.setBackground(new Color(230, 230, 230));
         jB_resetAll.setIcon(new ImageIcon(getClass().getResource("/images/reset_yellow.png")));
@@ -275,12 +275,12 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             jB_resetAllActionPerformed(e);
           }
         });
-        GridBagConstraints gbc_4 = new GridBagConstraints();
-        gbc_4.gridx = 1; gbc_4.gridy = 0;
-        gbc_4.fill = GridBagConstraints.HORIZONTAL;
-        gbc_4.insets = new Insets(0, 2, 0, 15);
-        gbc_4.anchor = GridBagConstraints.WEST;
-        jP_button.add(jB_resetAll, gbc_4);
+        GridBagConstraints gbc_resetAll = new GridBagConstraints();
+        gbc_resetAll.gridx = 1; gbc_resetAll.gridy = 0;
+        gbc_resetAll.fill = GridBagConstraints.HORIZONTAL;
+        gbc_resetAll.insets = new Insets(0, 2, 0, 15);
+        gbc_resetAll.anchor = GridBagConstraints.WEST;
+        jP_button.add(jB_resetAll, gbc_resetAll);
 
         jB_all.setBackground(new Color(230, 230, 230));
         jB_all.setIcon(new ImageIcon(getClass().getResource("/images/select_all_blu.png")));
@@ -296,25 +296,25 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             Log_ActionPerformed(e);
           }
         });
-        GridBagConstraints gbc_5 = new GridBagConstraints();
+        GridBagConstraints gbc_all = new GridBagConstraints();
         // Column order left to right: reset fields 0, reset all 1, label 2, number 3, Analize 4,
         // All 5, Invert 7, Close 8. Column 6 holds nothing.
-        gbc_5.gridx = 5; gbc_5.gridy = 0;
-        gbc_5.fill = GridBagConstraints.HORIZONTAL;
-        gbc_5.insets = new Insets(0, 2, 0, 17);
-        gbc_5.anchor = GridBagConstraints.WEST;
-        jP_button.add(jB_all, gbc_5);
+        gbc_all.gridx = 5; gbc_all.gridy = 0;
+        gbc_all.fill = GridBagConstraints.HORIZONTAL;
+        gbc_all.insets = new Insets(0, 2, 0, 17);
+        gbc_all.anchor = GridBagConstraints.WEST;
+        jP_button.add(jB_all, gbc_all);
 
-        jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
-        jLabel1.setText("LOG Date Number");
-        jLabel1.setPreferredSize(new Dimension(130, 18));
-        jLabel1.setEnabled(false);
-        GridBagConstraints gbc_6 = new GridBagConstraints();
-        gbc_6.gridx = 2; gbc_6.gridy = 0;
-        gbc_6.fill = GridBagConstraints.HORIZONTAL;
-        gbc_6.insets = new Insets(0, 15, 0, 2);
-        gbc_6.anchor = GridBagConstraints.WEST;
-        jP_button.add(jLabel1, gbc_6);
+        jL_logNumber.setHorizontalAlignment(SwingConstants.CENTER);
+        jL_logNumber.setText("LOG Date Number");
+        jL_logNumber.setPreferredSize(new Dimension(130, 18));
+        jL_logNumber.setEnabled(false);
+        GridBagConstraints gbc_logNumber = new GridBagConstraints();
+        gbc_logNumber.gridx = 2; gbc_logNumber.gridy = 0;
+        gbc_logNumber.fill = GridBagConstraints.HORIZONTAL;
+        gbc_logNumber.insets = new Insets(0, 15, 0, 2);
+        gbc_logNumber.anchor = GridBagConstraints.WEST;
+        jP_button.add(jL_logNumber, gbc_logNumber);
 
         jTF_number.setFont(new Font("Dialog", Font.BOLD, 12));
         jTF_number.setMinimumSize(new Dimension(25, 22));
@@ -322,12 +322,12 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
         // The field and its label stay disabled until a process is selected, so a log count cannot
         // be entered before then.
         jTF_number.setEnabled(false);
-        GridBagConstraints gbc_7 = new GridBagConstraints();
-        gbc_7.gridx = 3; gbc_7.gridy = 0;
-        gbc_7.fill = GridBagConstraints.HORIZONTAL;
-        gbc_7.insets = new Insets(0, 2, 0, 2);
-        gbc_7.anchor = GridBagConstraints.WEST;
-        jP_button.add(jTF_number, gbc_7);
+        GridBagConstraints gbc_number = new GridBagConstraints();
+        gbc_number.gridx = 3; gbc_number.gridy = 0;
+        gbc_number.fill = GridBagConstraints.HORIZONTAL;
+        gbc_number.insets = new Insets(0, 2, 0, 2);
+        gbc_number.anchor = GridBagConstraints.WEST;
+        jP_button.add(jTF_number, gbc_number);
 
         jB_close.setBackground(new Color(230, 230, 230));
         jB_close.setIcon(new ImageIcon(getClass().getResource("/images/close_x.png")));
@@ -341,13 +341,13 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             jB_closeActionPerformed(e);
           }
         });
-        GridBagConstraints gbc_8 = new GridBagConstraints();
-        gbc_8.gridx = 8; gbc_8.gridy = 0;
-        gbc_8.fill = GridBagConstraints.HORIZONTAL;
-        gbc_8.ipady = 1;
-        gbc_8.insets = new Insets(0, 2, 0, 2);
-        gbc_8.anchor = GridBagConstraints.EAST;
-        jP_button.add(jB_close, gbc_8);
+        GridBagConstraints gbc_close = new GridBagConstraints();
+        gbc_close.gridx = 8; gbc_close.gridy = 0;
+        gbc_close.fill = GridBagConstraints.HORIZONTAL;
+        gbc_close.ipady = 1;
+        gbc_close.insets = new Insets(0, 2, 0, 2);
+        gbc_close.anchor = GridBagConstraints.EAST;
+        jP_button.add(jB_close, gbc_close);
 
         jB_analize.setBackground(new Color(230, 230, 230));
         jB_analize.setIcon(new ImageIcon(getClass().getResource("/images/select_all_blu.png")));
@@ -364,10 +364,10 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             Log_ActionPerformed(e);
           }
         });
-        GridBagConstraints gbc_9 = new GridBagConstraints();
-        gbc_9.gridx = 4; gbc_9.gridy = 0;
-        gbc_9.insets = new Insets(0, 2, 0, 2);
-        jP_button.add(jB_analize, gbc_9);
+        GridBagConstraints gbc_analize = new GridBagConstraints();
+        gbc_analize.gridx = 4; gbc_analize.gridy = 0;
+        gbc_analize.insets = new Insets(0, 2, 0, 2);
+        jP_button.add(jB_analize, gbc_analize);
 
         jb_reverse.setBackground(new Color(230, 230, 230));
         jb_reverse.setIcon(new ImageIcon(getClass().getResource("/images/filters_invert.png")));
@@ -381,13 +381,13 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             jb_reverseActionPerformed(e);
           }
         });
-        GridBagConstraints gbc_10 = new GridBagConstraints();
-        gbc_10.gridx = 7; gbc_10.gridy = 0;
-        gbc_10.fill = GridBagConstraints.HORIZONTAL;
-        gbc_10.ipady = 1;
-        gbc_10.insets = new Insets(0, 2, 0, 2);
-        gbc_10.anchor = GridBagConstraints.EAST;
-        jP_button.add(jb_reverse, gbc_10);
+        GridBagConstraints gbc_reverse = new GridBagConstraints();
+        gbc_reverse.gridx = 7; gbc_reverse.gridy = 0;
+        gbc_reverse.fill = GridBagConstraints.HORIZONTAL;
+        gbc_reverse.ipady = 1;
+        gbc_reverse.insets = new Insets(0, 2, 0, 2);
+        gbc_reverse.anchor = GridBagConstraints.EAST;
+        jP_button.add(jb_reverse, gbc_reverse);
       }
       jP_south.add(jP_button, BorderLayout.SOUTH);
     }
@@ -402,7 +402,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
         flagReverse = !flagReverse;
 
         for (int i = 0; i < V_ProcessROW.size(); i++) {
-            ((SSM_JP_ProcessRow) V_ProcessROW.elementAt(i)).reverseColor();
+            V_ProcessROW.elementAt(i).reverseColor();
           Color tempC = c1;
           c1 = c2;
           c2 = tempC;
@@ -426,20 +426,20 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
             jP_button.setForeground(bgButton);
             jP_button.setBackground(fgButton);
             
-            Color fgPanel1 = jPanel1.getForeground();
-            Color bgPanel1 = jPanel1.getBackground();
-            jPanel1.setForeground(bgPanel1);
-            jPanel1.setBackground(fgPanel1);
+            Color fgStopActive = jP_stopActive.getForeground();
+            Color bgStopActive = jP_stopActive.getBackground();
+            jP_stopActive.setForeground(bgStopActive);
+            jP_stopActive.setBackground(fgStopActive);
             
-            Color fgPanel2 = jPanel2.getForeground();
-            Color bgPanel2 = jPanel2.getBackground();
-            jPanel2.setForeground(bgPanel2);
-            jPanel2.setBackground(fgPanel2);
+            Color fgTime = jP_time.getForeground();
+            Color bgTime = jP_time.getBackground();
+            jP_time.setForeground(bgTime);
+            jP_time.setBackground(fgTime);
             
-            // The switch label takes jPanel2's pre-swap colours, so it follows jPanel2 through
+            // The switch label takes jP_time's pre-swap colours, so it follows jP_time through
             // every inversion.
-            jL_SW .setForeground(bgPanel2);
-            jL_SW .setBackground(fgPanel2);
+            jL_SW .setForeground(bgTime);
+            jL_SW .setBackground(fgTime);
         
     }
 
@@ -453,7 +453,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
     Object object = event.getSource();
     // Parsed only after a click on a button enabled by jT_KeyReleased. The field's document is
     // built with the digit set "0123456789".
-    int numUltimiLog = new Integer(jTF_number.getText().trim()).intValue();
+    int numUltimiLog = Integer.parseInt(jTF_number.getText().trim());
     int PARAM = 0;
     String processo = "";
     // All requests every process, with an empty name. Analize requests the currently selected
@@ -493,13 +493,10 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
 
   private void jB_resetAllActionPerformed(ActionEvent e){
     if(ctrl_AllnumRestartTime()){
-      JOptionPane j;
-      j = new JOptionPane();
-      int result = j.showConfirmDialog(this, "Reset yellow field for all process.", "Question Messagge", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
+      int result = JOptionPane.showConfirmDialog(this, "Reset yellow field for all process.", "Question Messagge", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
       if (result == JOptionPane.YES_OPTION) {
         // resetField returns 1 on success; any other value is reported as failure.
         int success = SSM_GlobalParam.CORBAConn.resetField(SWITCHSELECTED, 0, SSM_GlobalParam.ALL_PROCESS, "");
-        j = new JOptionPane();
         if(success == 1){
           JOptionPane.showMessageDialog(this, "Reset yellow field. OK done.", "Error Message", JOptionPane.INFORMATION_MESSAGE);
         }else {
@@ -510,7 +507,6 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
         Thread_wakeup = true;
       }
     }else{
-      JOptionPane j = new JOptionPane();
       JOptionPane.showMessageDialog(this, "Reset yellow field. Is uneeded.", "Error Message", JOptionPane.ERROR_MESSAGE);
     }
   }
@@ -526,12 +522,9 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
       return;
     }
     String processo = myRow.getNameProcess();
-    JOptionPane j;
-    j = new JOptionPane();
-    int result = j.showConfirmDialog(this, "Reset yellow field for process " + processo + ".", "Question Messagge", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
+    int result = JOptionPane.showConfirmDialog(this, "Reset yellow field for process " + processo + ".", "Question Messagge", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
     if (result == JOptionPane.YES_OPTION) {
       int success = SSM_GlobalParam.CORBAConn.resetField(SWITCHSELECTED, 0, SSM_GlobalParam.SINGLE_PROCESS, processo);
-      j = new JOptionPane();
       if (success == 1) {
         JOptionPane.showMessageDialog(this, "Reset yellow field. OK done.", "Error Message", JOptionPane.INFORMATION_MESSAGE);
       }
@@ -559,7 +552,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
     else{
       jB_resetFields.setEnabled(false);
     }
-    jLabel1.setEnabled(true);
+    jL_logNumber.setEnabled(true);
     jTF_number.setEnabled(true);
   }
 
@@ -591,7 +584,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
     // V_ProcessROW is kept across stop and start, so rows already built are reused by the new
     // thread instead of being added twice.
     if(V_ProcessROW == null){
-      V_ProcessROW = new Vector();
+      V_ProcessROW = new Vector<SSM_JP_ProcessRow>();
     }
     jB_resetAll.setEnabled(true);
     Thread_RUN = true;
@@ -619,14 +612,13 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
     // while polling, leaves one thread.
     while (Thread_RUN && th == Thread.currentThread()) {
       this.setCursor(cursor_wait);
-      ProcesDetail[] details;
-      details = null;
+      ProcesDetail[] details = null;
       // Mode 1 is requested for NO_ORBIX and mode 2 for ORBIX. Any other type leaves details null,
       // so no row is touched and only the null message prints.
       if(type == SSM_GlobalParam.NO_ORBIX){
-        details = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCHSELECTED, 1);
+        details = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCHSELECTED, SSM_GlobalParam.NO_ORBIX);
       }else if(type == SSM_GlobalParam.ORBIX){
-        details = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCHSELECTED, 2);
+        details = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCHSELECTED, SSM_GlobalParam.ORBIX);
       }
 
       // Checked again after the remote call because stop() may have been pressed while that call
@@ -690,7 +682,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
         // The wait runs in 1-second steps so that Thread_wakeup, set by stop() or a reset, ends it
         // within a second. With TIME_SLEEP 5 the loop makes at most 5 checks.
         while(count < TIME_SLEEP && !Thread_wakeup){
-          th.sleep(1000);
+          Thread.sleep(1000);
           count++;
         }
         // Cleared after each wait so that a wakeup request shortens only the current pause, not
@@ -717,7 +709,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
 
     SSM_JP_ProcessRow myRow = null;
     for(int i = 0; i < V_ProcessROW.size(); i++){
-      myRow = (SSM_JP_ProcessRow)V_ProcessROW.elementAt(i);
+      myRow = V_ProcessROW.elementAt(i);
       if( myRow.getIDProcess() == id){
         return myRow;
       }
@@ -736,7 +728,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
 
     SSM_JP_ProcessRow myRow = null;
     for(int i = 0; i < V_ProcessROW.size(); i++){
-      myRow = (SSM_JP_ProcessRow)V_ProcessROW.elementAt(i);
+      myRow = V_ProcessROW.elementAt(i);
       if( myRow.getnumRestartTime() > 1){
         return true;
       }
@@ -752,9 +744,9 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
     // and each case returns DEFAULT_COLOR.
     try
     {
-      int r = Integer.valueOf(value.substring(0,3)).intValue();
-      int g = Integer.valueOf(value.substring(3,6)).intValue();
-      int b = Integer.valueOf(value.substring(6)).intValue();
+      int r = Integer.parseInt(value.substring(0,3));
+      int g = Integer.parseInt(value.substring(3,6));
+      int b = Integer.parseInt(value.substring(6));
       return(new Color(r, g, b));
     }
     catch(Exception e){}
@@ -766,7 +758,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
   private Cursor cursor_default = new Cursor(Cursor.DEFAULT_CURSOR);
   private Color ColorDefault = new Color(230, 230, 230);
 
-  private Vector V_ProcessROW = null;
+  private Vector<SSM_JP_ProcessRow> V_ProcessROW = null;
   private KeyListener event_KEY;
   private SSM_JF_textArea JF_TArea = null;
   /**
@@ -790,10 +782,10 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
 
   private JPanel jP_north;
   private JLabel jL_SW;
-  private JPanel jPanel1;
+  private JPanel jP_stopActive;
   private JButton jB_stop;
   private JButton jB_active;
-  private JPanel jPanel2;
+  private JPanel jP_time;
   private JLabel jl_Time;
   private JLabel jl_time_refresh;
   private JScrollPane jScroll_center;
@@ -807,7 +799,7 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
   private JButton jB_resetFields;
   private JButton jB_resetAll;
   private JButton jB_all;
-  private JLabel jLabel1;
+  private JLabel jL_logNumber;
   private JTextField jTF_number;
   private JButton jB_close;
   private JButton jB_analize;
