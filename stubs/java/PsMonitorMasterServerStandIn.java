@@ -32,7 +32,7 @@ import org.omg.PortableServer.POAHelper;
  * yellow name and message). It serves the operations the program calls; the others answer
  * NO_IMPLEMENT.
  *
- * Start: mvn -q test-compile exec:java@psmonitor (port from -Dssm.psmonitor.port, default 20400);
+ * Start: mvn -q test-compile exec:exec@psmonitor (port from -Dssm.psmonitor.port, default 20400);
  * the reference is corbaloc::localhost:PORT/PsMonitorMasterServer.
  */
 public class PsMonitorMasterServerStandIn extends PsMonitorMasterServerPOA {
@@ -156,8 +156,8 @@ public class PsMonitorMasterServerStandIn extends PsMonitorMasterServerPOA {
         return true;
     }
 
-    /** Mode 1 lists the processes by name, mode 2 (ORBIX) by switch_name. */
-    public synchronized boolean refreshMonitorProcess(String aCompName, int aIDUser, ProcesDetailSeqHolder aProc) {
+    /** Mode NO_ORBIX lists the processes by name, mode ORBIX by switch_name. */
+    public synchronized boolean refreshMonitorProcess(String aCompName, int mode, ProcesDetailSeqHolder aProc) {
         List<Proc> list = load(aCompName);
         aProc.value = new ProcesDetail[list.size()];
         for (int i = 0; i < list.size(); i++) {
@@ -172,20 +172,20 @@ public class PsMonitorMasterServerStandIn extends PsMonitorMasterServerPOA {
                 p.stopSeen = true;
             }
             String colour = p.yellow ? YELLOW : GREY;
-            aProc.value[i] = new ProcesDetail(p.id, chars(p.type, 10), chars(aIDUser == 2 ? orbixName(aCompName, p) : p.name, 100), chars(colour, 10),
+            aProc.value[i] = new ProcesDetail(p.id, chars(p.type, 10), chars(mode == SSM_GlobalParam.ORBIX ? orbixName(aCompName, p) : p.name, 100), chars(colour, 10),
                     new int[] {p.port, p.pid, p.stopped ? 1 : 0}, p.stopped ? 1 : 0, p.restarts, "0".equals(p.ignore),
                     chars(p.stopped ? "Stopped" : "Running PID: " + p.pid + " port " + p.port, 150), chars(colour, 10));
         }
         return true;
     }
 
-    public synchronized boolean getDeteilProcess(int aIDUser, String aNameProcess, String compName, LogProcessSeqHolder aLog) {
+    public synchronized boolean getDeteilProcess(int flag, String aNameProcess, String compName, LogProcessSeqHolder aLog) {
         Proc p = find(compName, aNameProcess);
         List<String> text = new ArrayList<String>();
-        if (p != null && aIDUser == ProcessMonitorServerOperations.eHELP) {
+        if (p != null && flag == ProcessMonitorServerOperations.eHELP) {
             text.addAll(Arrays.asList("Process: " + p.name, "Type: " + p.type, "Start command: " + p.cmd, "Log output: " + p.log,
                     "Wake time: " + p.wake, "Schedule ignore: " + ("0".equals(p.ignore) ? "no" : "yes"), "Port: " + p.port));
-        } else if (p != null && aIDUser == ProcessMonitorServerOperations.ePS_ORBIX_HELP) {
+        } else if (p != null && flag == ProcessMonitorServerOperations.ePS_ORBIX_HELP) {
             // SSM_JF_ManageOrbix reads the PID from the one line that holds "PID", after "PID: ".
             text.addAll(Arrays.asList("Server: " + orbixName(compName, p), "PID: " + (p.stopped ? 0 : p.pid), "Port: " + p.port,
                     "Status: " + (p.stopped ? "STOPPED" : "RUNNING")));
@@ -227,15 +227,15 @@ public class PsMonitorMasterServerStandIn extends PsMonitorMasterServerPOA {
         return done;
     }
 
-    /** The last aNumDay lines of the switch's history, of all processes or of aDate (the name). */
-    public synchronized int getHistoryProcess(int aIDUser, int aDay, boolean aSysdate, String aDate, String compName, int aNumDay, LogProcessSeqHolder aTable) {
+    /** The last number lines of the switch's history, of all processes or of the named process. */
+    public synchronized int getHistoryProcess(int kind, int which, boolean sysdate, String process, String compName, int number, LogProcessSeqHolder aTable) {
         List<String> text = new ArrayList<String>();
-        Proc p = aDay == ProcessMonitorServerOperations.eSINGLE_PROCESS ? find(compName, aDate) : null;
+        Proc p = which == ProcessMonitorServerOperations.eSINGLE_PROCESS ? find(compName, process) : null;
         List<String[]> lines = history.containsKey(compName) ? history.get(compName) : new ArrayList<String[]>();
         for (String[] line : lines) {
-            if (aDay != ProcessMonitorServerOperations.eSINGLE_PROCESS || (p != null && line[0].equals(p.name))) text.add(line[1]);
+            if (which != ProcessMonitorServerOperations.eSINGLE_PROCESS || (p != null && line[0].equals(p.name))) text.add(line[1]);
         }
-        text = text.subList(Math.max(0, text.size() - aNumDay), text.size());
+        text = text.subList(Math.max(0, text.size() - number), text.size());
         aTable.value = lines(text);
         return text.size();
     }
@@ -258,8 +258,8 @@ public class PsMonitorMasterServerStandIn extends PsMonitorMasterServerPOA {
         return aLog.length;
     }
 
-    public synchronized int deleteBlockLog(String aCompName, int aIdUser, int aIdProcess, int aIdBlockLog) {
+    public synchronized int deleteBlockLog(String aCompName, int aIdUser, int item, int block) {
         List<CS_BLOCK_LOG> list = blocks.get(aCompName);
-        return list != null && list.removeIf(b -> b.item == aIdProcess && b.block == aIdBlockLog) ? 1 : 0;
+        return list != null && list.removeIf(b -> b.item == item && b.block == block) ? 1 : 0;
     }
 }

@@ -28,9 +28,9 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
 
 /**
- * Jobs 5 to 8: the program's CORBA connection and windows, through the real client stub over
- * JacORB, against the PsMonitorMasterServer stand-in in its own ORB, on the nodes and processes
- * that ACTIVATE wrote.
+ * The program's CORBA connection and windows, through the real client stub over JacORB, against
+ * the PsMonitorMasterServer stand-in in its own ORB, on the nodes and processes that ACTIVATE
+ * wrote.
  */
 class SSM_MonitoringTest extends SSM_TestSupport {
 
