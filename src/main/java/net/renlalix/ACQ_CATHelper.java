@@ -26,8 +26,8 @@ public final class ACQ_CATHelper {
 	    		// Member order and the array length 29 must match read and write, which marshal
 	    		// name first and then processedOK.
 	    		_type = ORB.init().create_struct_tc(ACQ_CATHelper.id(), "ACQ_CAT", new org.omg.CORBA.StructMember[] {  
-	                        new org.omg.CORBA.StructMember("name",ORB.init().create_array_tc(29, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-	                        new org.omg.CORBA.StructMember("processedOK",ORB.init().get_primitive_tc(TCKind.from_int(8)), null) });
+	                        new org.omg.CORBA.StructMember("name",ORB.init().create_array_tc(29, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+	                        new org.omg.CORBA.StructMember("processedOK",ORB.init().get_primitive_tc(TCKind.tk_boolean), null) });
 	 			}
 	  		}
 		}

@@ -39,8 +39,8 @@ public final class ACQ_CATSeqHelper
               		// unbounded sequence.
               		_type = org.omg.CORBA.ORB.init().create_alias_tc(ACQ_CATSeqHelper.id(), "ACQ_CATSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(ACQ_CATHelper.id(), "ACQ_CAT", 
               								new org.omg.CORBA.StructMember[] { 
-              								 new org.omg.CORBA.StructMember("name",org.omg.CORBA.ORB.init().create_array_tc(29, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))), null), 
-              								 new org.omg.CORBA.StructMember("processedOK",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null) }))); 
+              								 new org.omg.CORBA.StructMember("name",org.omg.CORBA.ORB.init().create_array_tc(29, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char)), null), 
+              								 new org.omg.CORBA.StructMember("processedOK",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null) }))); 
 				}
          	}
       	}

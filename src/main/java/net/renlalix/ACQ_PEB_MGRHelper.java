@@ -29,19 +29,19 @@ import org.omg.CORBA.TCKind;
     		// repeats the ACQ_CATSeq alias inline, so it must stay equal to
     		// ACQ_CATSeqHelper.type().
     		_type = ORB.init().create_struct_tc(ACQ_PEB_MGRHelper.id(), "ACQ_PEB_MGR", new org.omg.CORBA.StructMember[] {  
-      				new org.omg.CORBA.StructMember("processing",ORB.init().create_array_tc(29, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-      				new org.omg.CORBA.StructMember("drFileProg",ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-      				new org.omg.CORBA.StructMember("drFileRemaining",ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-      				new org.omg.CORBA.StructMember("startWithRestart",ORB.init().get_primitive_tc(TCKind.from_int(8)), null), 
-      				new org.omg.CORBA.StructMember("restartWithCacheFlush",ORB.init().get_primitive_tc(TCKind.from_int(8)), null), 
-      				new org.omg.CORBA.StructMember("pauseAcqCat",ORB.init().get_primitive_tc(TCKind.from_int(8)), null), 
-      				new org.omg.CORBA.StructMember("twoDaysRun",ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-      				new org.omg.CORBA.StructMember("acqCatPid",ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-      				new org.omg.CORBA.StructMember("PEBName",ORB.init().create_array_tc(128, ORB.init().get_primitive_tc(TCKind.from_int(9))), null),
+      				new org.omg.CORBA.StructMember("processing",ORB.init().create_array_tc(29, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+      				new org.omg.CORBA.StructMember("drFileProg",ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+      				new org.omg.CORBA.StructMember("drFileRemaining",ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+      				new org.omg.CORBA.StructMember("startWithRestart",ORB.init().get_primitive_tc(TCKind.tk_boolean), null), 
+      				new org.omg.CORBA.StructMember("restartWithCacheFlush",ORB.init().get_primitive_tc(TCKind.tk_boolean), null), 
+      				new org.omg.CORBA.StructMember("pauseAcqCat",ORB.init().get_primitive_tc(TCKind.tk_boolean), null), 
+      				new org.omg.CORBA.StructMember("twoDaysRun",ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+      				new org.omg.CORBA.StructMember("acqCatPid",ORB.init().get_primitive_tc(TCKind.tk_long), null),
+      				new org.omg.CORBA.StructMember("PEBName",ORB.init().create_array_tc(128, ORB.init().get_primitive_tc(TCKind.tk_char)), null),
       				new org.omg.CORBA.StructMember("processedVector",ORB.init().create_alias_tc(ACQ_CATSeqHelper.id(), "ACQ_CATSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(ACQ_CATHelper.id(), "ACQ_CAT", 
               								new org.omg.CORBA.StructMember[] { 
-              								 new org.omg.CORBA.StructMember("name",org.omg.CORBA.ORB.init().create_array_tc(29, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))), null), 
-              								 new org.omg.CORBA.StructMember("processedOK",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null) }))),null)
+              								 new org.omg.CORBA.StructMember("name",org.omg.CORBA.ORB.init().create_array_tc(29, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char)), null), 
+              								 new org.omg.CORBA.StructMember("processedOK",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null) }))),null)
       				});
 		}
 	  }

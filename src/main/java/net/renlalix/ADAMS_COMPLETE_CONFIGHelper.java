@@ -32,9 +32,8 @@ final public class ADAMS_COMPLETE_CONFIGHelper
         // this one waited. Without this check the whole tree would be built a second time.
         if (_type == null)
         {
-          // TCKind.from_int follows the CORBA kind numbering: 2 is tk_short, 3 tk_long, 7
-          // tk_double, 8 tk_boolean and 9 tk_char. In Java these map to short, int, double,
-          // boolean and char.
+          // The kinds tk_short, tk_long, tk_double, tk_boolean and tk_char map in Java to short,
+          // int, double, boolean and char.
           _type = 
           org.omg.CORBA.ORB.init ().create_struct_tc
           (
@@ -64,7 +63,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     32,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -74,20 +73,20 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     80,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "userAdmin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "configAdmin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -99,7 +98,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                     org.omg.CORBA.ORB.init ().create_array_tc
                     (
                      160,
-                     ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                     ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                     )
                    ),
                    null
@@ -122,7 +121,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                 new org.omg.CORBA.StructMember
                 (
                  "drUsePlugin",
-                 org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                 org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                  null
                 ),
                 new org.omg.CORBA.StructMember
@@ -131,14 +130,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                  org.omg.CORBA.ORB.init ().create_array_tc
                  (
                   256,
-                  ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                  ),
                  null
                 ),
                 new org.omg.CORBA.StructMember
                 (
                  "drUsePath",
-                 org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                 org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                  null
                 ),
                 new org.omg.CORBA.StructMember
@@ -147,7 +146,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                  org.omg.CORBA.ORB.init ().create_array_tc
                  (
                   1536,
-                  ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                  ),
                  null
                 ),
@@ -157,7 +156,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                  org.omg.CORBA.ORB.init ().create_array_tc
                  (
                   160,
-                  ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                  ),
                  null
                 ),
@@ -167,7 +166,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                  org.omg.CORBA.ORB.init ().create_array_tc
                  (
                   160,
-                  ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                  ),
                  null
                 ),
@@ -177,7 +176,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                  org.omg.CORBA.ORB.init ().create_array_tc
                  (
                   160,
-                  ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                  ),
                  null
                 ),
@@ -187,7 +186,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                  org.omg.CORBA.ORB.init ().create_array_tc
                  (
                   160,
-                  ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                  ),
                  null
                 ),
@@ -197,14 +196,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                  org.omg.CORBA.ORB.init ().create_array_tc
                  (
                   160,
-                  ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                  ),
                  null
                 ),
                 new org.omg.CORBA.StructMember
                 (
                  "alarmManagement",
-                 org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                 org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                  null
                 )
               }
@@ -230,43 +229,43 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "position",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "fieldtype",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "offset",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "size",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "type_size",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "is_array",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "array_size",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -275,38 +274,38 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     100,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "isIndex",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "indexByPlugin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "indexBlockSize",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "indexRealTimeBlockSize",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "startSize",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -315,7 +314,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     10,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -325,7 +324,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     9,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -335,7 +334,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     9,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   )
@@ -364,7 +363,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idElement",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -373,7 +372,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -383,14 +382,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     160,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "guiObject",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -399,7 +398,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     128,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -409,7 +408,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     20,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -419,7 +418,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     80,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (7))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double)
                    ),
                    null
                   ),
@@ -432,7 +431,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                     org.omg.CORBA.ORB.init ().create_array_tc
                     (
                      60,
-                     ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                     ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                     )
                    ),
                    null
@@ -440,19 +439,19 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "defaultValue",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (7)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "acceptHex",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "priority",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -461,7 +460,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     20,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
@@ -471,26 +470,26 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     20,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idDRLink",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "elementType",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "compareSelection",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -499,14 +498,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     10,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "LengthInRelation",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -518,7 +517,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                     org.omg.CORBA.ORB.init ().create_array_tc
                     (
                      24,
-                     ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                     ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                     )
                    ),
                    null
@@ -529,32 +528,32 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     6,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idPlugin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idPluginGUI",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "repeatKey",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "ffEnabled",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   )
                 }
@@ -582,49 +581,49 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idRelation",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idParentRelation",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idFirstElement",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idSecondElement",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "admittedDirections",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "admitHexValues",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "admitNetworkAnalisys",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "ghostRelation",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -633,7 +632,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     150,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
@@ -643,7 +642,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     150,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
@@ -653,14 +652,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     150,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "freeFormat",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   )
                 }
@@ -688,7 +687,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idException",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -697,7 +696,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -707,20 +706,20 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     160,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idTriggerRestriction",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "triggeredStatus",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -729,14 +728,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     26,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "action",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -745,14 +744,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     26,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idAggregateException",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   )
                 }
@@ -780,55 +779,55 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idAnalysis",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "FlagArchiveData",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "FlagCentrale",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "FlagDate",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "FlagOutputType",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "FlagTimeRes",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "FlagTrafficType",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "FlagSort",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "FlagCumulativeData",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -837,7 +836,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     160,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -847,7 +846,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -857,14 +856,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     400,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "countersKitId",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -873,7 +872,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     15,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   )
@@ -902,7 +901,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idCounter",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -911,14 +910,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "usePlugin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -927,14 +926,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     256,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "usePath",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -943,7 +942,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     1536,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -966,37 +965,37 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                         new org.omg.CORBA.StructMember
                         (
                          "triggerField",
-                         org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (2)),
+                         org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short),
                          null
                         ),
                         new org.omg.CORBA.StructMember
                         (
                          "triggerValue",
-                         org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                         org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                          null
                         ),
                         new org.omg.CORBA.StructMember
                         (
                          "counterIndex",
-                         org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (2)),
+                         org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short),
                          null
                         ),
                         new org.omg.CORBA.StructMember
                         (
                          "counterType",
-                         org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (2)),
+                         org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short),
                          null
                         ),
                         new org.omg.CORBA.StructMember
                         (
                          "percentOf",
-                         org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (2)),
+                         org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short),
                          null
                         ),
                         new org.omg.CORBA.StructMember
                         (
                          "triggerCounter",
-                         org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (2)),
+                         org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short),
                          null
                         ),
                         new org.omg.CORBA.StructMember
@@ -1005,7 +1004,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                          org.omg.CORBA.ORB.init ().create_array_tc
                          (
                           20,
-                          ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                          ),
                          null
                         ),
@@ -1015,7 +1014,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                          org.omg.CORBA.ORB.init ().create_array_tc
                          (
                           160,
-                          ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                          ),
                          null
                         )
@@ -1050,7 +1049,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idPlugin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -1059,7 +1058,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -1069,20 +1068,20 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     256,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "usage",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "enabled",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   )
                 }
@@ -1110,7 +1109,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idScript",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -1119,14 +1118,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "dataOrigin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -1151,7 +1150,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                          org.omg.CORBA.ORB.init ().create_array_tc
                          (
                           30,
-                          ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                          ),
                          null
                         )
@@ -1183,7 +1182,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                          org.omg.CORBA.ORB.init ().create_array_tc
                          (
                           160,
-                          ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                          ),
                          null
                         )
@@ -1199,14 +1198,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "resultType",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   )
                 }
@@ -1234,7 +1233,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idReportSchema",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -1243,7 +1242,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -1268,19 +1267,19 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                           new org.omg.CORBA.StructMember
                           (
                            "idObject",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "idReportSchema",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "type",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
@@ -1289,7 +1288,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                            org.omg.CORBA.ORB.init ().create_array_tc
                            (
                             41,
-                            ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                            ),
                            null
                           )
@@ -1309,97 +1308,97 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                           new org.omg.CORBA.StructMember
                           (
                            "vSize",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "hSize",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "vAlign",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "hAlign",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "wrap",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "foreground_r",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "foreground_g",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "foreground_b",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "background_r",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "background_g",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "background_b",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "style",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "fontSize",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "bold",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "italic",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "underline",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                            null
                           )
                         }
@@ -1421,38 +1420,38 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                            org.omg.CORBA.ORB.init ().create_array_tc
                            (
                             30,
-                            ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                            ),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "hasBorder",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "excelCSV",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "simpleBody",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "idAnalisys",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "usePlugin",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                            null
                           ),
                           new org.omg.CORBA.StructMember
@@ -1461,44 +1460,44 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                            org.omg.CORBA.ORB.init ().create_array_tc
                            (
                             81,
-                            ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                            ),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "defaultForeground_r",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "defaultForeground_g",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "defaultForeground_b",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "defaultBackground_r",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "defaultBackground_g",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           ),
                           new org.omg.CORBA.StructMember
                           (
                            "defaultBackground_b",
-                           org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                           org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                            null
                           )
                         }
@@ -1537,19 +1536,19 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "idObject",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idReportSchema",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "type",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
@@ -1558,7 +1557,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               41,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             )
@@ -1578,97 +1577,97 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "vSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "hSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "vAlign",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "hAlign",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "wrap",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_r",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_g",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_b",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_r",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_g",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_b",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "style",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "fontSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "bold",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "italic",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "underline",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             )
                           }
@@ -1690,14 +1689,14 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               41,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "value",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
@@ -1706,20 +1705,20 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               81,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "isUrl",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "line",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             )
                           }
@@ -1760,19 +1759,19 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "idObject",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idReportSchema",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "type",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
@@ -1781,7 +1780,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               41,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             )
@@ -1801,97 +1800,97 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "vSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "hSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "vAlign",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "hAlign",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "wrap",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_r",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_g",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_b",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_r",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_g",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_b",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "style",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "fontSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "bold",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "italic",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "underline",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             )
                           }
@@ -1910,31 +1909,31 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "source",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idKey",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idCounter",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idScript",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idPlugin",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
@@ -1943,38 +1942,38 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               81,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "isUrl",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "noTotals",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "repeatKey",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "decimals",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "line",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             )
                           }
@@ -2015,19 +2014,19 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "idObject",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idReportSchema",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "type",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
@@ -2036,7 +2035,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               41,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             )
@@ -2056,97 +2055,97 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "vSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "hSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "vAlign",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "hAlign",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "wrap",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_r",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_g",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_b",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_r",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_g",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_b",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "style",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "fontSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "bold",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "italic",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "underline",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             )
                           }
@@ -2165,7 +2164,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "trigger",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
@@ -2174,38 +2173,38 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               41,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "redrawHeader",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "border",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "line",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "useScript",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idScript",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             )
                           }
@@ -2246,19 +2245,19 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "idObject",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "idReportSchema",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "type",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
@@ -2267,7 +2266,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               41,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             )
@@ -2287,97 +2286,97 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "vSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "hSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "vAlign",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "hAlign",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "wrap",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_r",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_g",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "foreground_b",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_r",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_g",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "background_b",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "style",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "fontSize",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "bold",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "italic",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "underline",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             )
                           }
@@ -2396,7 +2395,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                             new org.omg.CORBA.StructMember
                             (
                              "source",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             ),
                             new org.omg.CORBA.StructMember
@@ -2405,7 +2404,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               41,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             ),
@@ -2415,20 +2414,20 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                              org.omg.CORBA.ORB.init ().create_array_tc
                              (
                               81,
-                              ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                              ),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "isUrl",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                              null
                             ),
                             new org.omg.CORBA.StructMember
                             (
                              "line",
-                             org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null
                             )
                           }
@@ -2466,7 +2465,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idThresholdGenerator",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -2475,38 +2474,38 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     160,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "typeThreshold",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "enableHolydayThreshold",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idPlugin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "thresholdPersistence",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "hoursAggregate",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   )
                 }
@@ -2534,7 +2533,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idAlarmGenerator",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -2543,7 +2542,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     30,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -2553,20 +2552,20 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     160,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idPlugin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "thresholdManagement",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (8)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -2575,7 +2574,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     10,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   )
@@ -2604,7 +2603,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                   new org.omg.CORBA.StructMember
                   (
                    "idAlarmRelation",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
@@ -2613,7 +2612,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     160,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (9))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)
                    ),
                    null
                   ),
@@ -2623,7 +2622,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     10,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
@@ -2633,7 +2632,7 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     10,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
@@ -2643,38 +2642,38 @@ final public class ADAMS_COMPLETE_CONFIGHelper
                    org.omg.CORBA.ORB.init ().create_array_tc
                    (
                     20,
-                    ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3))
+                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)
                    ),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "timeFractionElementId",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "familyId",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "countersKitId",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idConditionScript",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   ),
                   new org.omg.CORBA.StructMember
                   (
                    "idConditionPlugin",
-                   org.omg.CORBA.ORB.init ().get_primitive_tc ((TCKind)org.omg.CORBA.TCKind.from_int (3)),
+                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                    null
                   )
                 }

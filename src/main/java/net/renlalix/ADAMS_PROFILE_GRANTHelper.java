@@ -70,22 +70,16 @@ public final class ADAMS_PROFILE_GRANTHelper {
                 if (_type == null)
                     _type = ORB.init().create_struct_tc(ADAMS_PROFILE_GRANTHelper.id(),"ADAMS_PROFILE_GRANT",
                             new StructMember[] { new StructMember("profile", ORB.init()
-                        		.create_array_tc(40,ORB.init().get_primitive_tc(TCKind.from_int
-                                    (TCKind._tk_char))),null),
-                                   new StructMember("completeNumber", ORB.init().get_primitive_tc(TCKind.from_int
-                                            (TCKind._tk_boolean)),null),
-                                            new StructMember("wideCalnedar",ORB.init().get_primitive_tc(TCKind.from_int
-                                                    (TCKind._tk_boolean)),null),
-                                                       new StructMember("jobSched",ORB.init().get_primitive_tc(TCKind.from_int
-                                                            (TCKind._tk_long)),null),
-                                                             new StructMember("queeNumber",ORB.init().get_primitive_tc(TCKind.from_int
-                                                                    (TCKind._tk_long)),null),
+                        		.create_array_tc(40,ORB.init().get_primitive_tc(TCKind.tk_char)),null),
+                                   new StructMember("completeNumber", ORB.init().get_primitive_tc(TCKind.tk_boolean),null),
+                                            new StructMember("wideCalnedar",ORB.init().get_primitive_tc(TCKind.tk_boolean),null),
+                                                       new StructMember("jobSched",ORB.init().get_primitive_tc(TCKind.tk_long),null),
+                                                             new StructMember("queeNumber",ORB.init().get_primitive_tc(TCKind.tk_long),null),
 															   new StructMember("configSeq",
                                                              ORB.init().create_alias_tc(SConfigSeqHelper.id(),"SConfigSeq",ORB.init()
                                                         			.create_sequence_tc(0,ORB.init().create_struct_tc(S_CONFIG_ADAMSHelper.id(),"S_CONFIG_ADAMS",
                                                                             new StructMember[] { new StructMember("configName", ORB.init()
-                                                        		.create_array_tc(40,ORB.init().get_primitive_tc(TCKind.from_int
-                                                                    (TCKind._tk_char))),null) })
+                                                        		.create_array_tc(40,ORB.init().get_primitive_tc(TCKind.tk_char)),null) })
                                                         			)),null),
                                                         		});
             }

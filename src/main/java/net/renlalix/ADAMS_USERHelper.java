@@ -62,22 +62,22 @@ public final class ADAMS_USERHelper {
 													32,
 													ORB.init()
 															.get_primitive_tc(
-																	TCKind.from_int(TCKind._tk_char))),
+																	TCKind.tk_char)),
 											null),
 									new StructMember("passwd", ORB.init()
 											.create_array_tc(
 													80,
 													ORB.init()
 															.get_primitive_tc(
-																	TCKind.from_int(TCKind._tk_char))),
+																	TCKind.tk_char)),
 											null),
 									new StructMember("userAdmin", ORB.init()
 											.get_primitive_tc(
-													TCKind.from_int(TCKind._tk_boolean)),
+													TCKind.tk_boolean),
 											null),
 									new StructMember("configAdmin", ORB.init()
 											.get_primitive_tc(
-													TCKind.from_int(TCKind._tk_boolean)),
+													TCKind.tk_boolean),
 											null),
 									new StructMember(
 											"enabledConfigurations",
@@ -89,7 +89,7 @@ public final class ADAMS_USERHelper {
 																			160,
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind.from_int(TCKind._tk_char)))),
+																							TCKind.tk_char))),
 											null), });
 			}
 		}

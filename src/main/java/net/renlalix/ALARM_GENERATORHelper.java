@@ -45,7 +45,7 @@ public final class ALARM_GENERATORHelper {
 											org.omg.CORBA.ORB
 													.init()
 													.get_primitive_tc(
-															org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
+															org.omg.CORBA.TCKind.tk_long),
 											null),
 									new org.omg.CORBA.StructMember(
 											"shortDescription",
@@ -56,7 +56,7 @@ public final class ALARM_GENERATORHelper {
 															org.omg.CORBA.ORB
 																	.init()
 																	.get_primitive_tc(
-																			org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_char))),
+																			org.omg.CORBA.TCKind.tk_char)),
 											null),
 									new org.omg.CORBA.StructMember(
 											"longDescription",
@@ -67,21 +67,21 @@ public final class ALARM_GENERATORHelper {
 															org.omg.CORBA.ORB
 																	.init()
 																	.get_primitive_tc(
-																			org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_char))),
+																			org.omg.CORBA.TCKind.tk_char)),
 											null),
 									new org.omg.CORBA.StructMember(
 											"idPlugin",
 											org.omg.CORBA.ORB
 													.init()
 													.get_primitive_tc(
-															org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
+															org.omg.CORBA.TCKind.tk_long),
 											null),
 									new org.omg.CORBA.StructMember(
 											"thresholdManagement",
 											org.omg.CORBA.ORB
 													.init()
 													.get_primitive_tc(
-															org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)),
+															org.omg.CORBA.TCKind.tk_boolean),
 											null),
 									new org.omg.CORBA.StructMember(
 											"idThresholdGenerator",
@@ -92,7 +92,7 @@ public final class ALARM_GENERATORHelper {
 															org.omg.CORBA.ORB
 																	.init()
 																	.get_primitive_tc(
-																			org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long))),
+																			org.omg.CORBA.TCKind.tk_long)),
 											null), });
 			} // if
 		} // if

@@ -59,7 +59,7 @@ public final class AdamsUserSeqHelper {
 																									32,
 																									ORB.init()
 																											.get_primitive_tc(
-																													TCKind.from_int(TCKind._tk_char))),
+																													TCKind.tk_char)),
 																					null),
 																			new StructMember(
 																					"passwd",
@@ -68,19 +68,19 @@ public final class AdamsUserSeqHelper {
 																									80,
 																									ORB.init()
 																											.get_primitive_tc(
-																													TCKind.from_int(TCKind._tk_char))),
+																													TCKind.tk_char)),
 																					null),
 																			new StructMember(
 																					"userAdmin",
 																					ORB.init()
 																							.get_primitive_tc(
-																									TCKind.from_int(TCKind._tk_boolean)),
+																									TCKind.tk_boolean),
 																					null),
 																			new StructMember(
 																					"configAdmin",
 																					ORB.init()
 																							.get_primitive_tc(
-																									TCKind.from_int(TCKind._tk_boolean)),
+																									TCKind.tk_boolean),
 																					null),
 																			new StructMember(
 																					"enabledConfigurations",
@@ -92,7 +92,7 @@ public final class AdamsUserSeqHelper {
 																													160,
 																													ORB.init()
 																															.get_primitive_tc(
-																																	TCKind.from_int(TCKind._tk_char)))),
+																																	TCKind.tk_char))),
 																					null), })));
 			}
 		}

@@ -65,8 +65,7 @@ public final class AlarmGeneratorSeqHelper
             "idAlarmGenerator", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "shortDescription", 
@@ -75,8 +74,7 @@ public final class AlarmGeneratorSeqHelper
             30, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "longDescription", 
@@ -85,22 +83,19 @@ public final class AlarmGeneratorSeqHelper
             160, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "idPlugin", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "thresholdManagement", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "idThresholdGenerator", 
@@ -109,8 +104,7 @@ public final class AlarmGeneratorSeqHelper
             10, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3))), 
+            TCKind.tk_long)), 
             null) })));
         }
       }

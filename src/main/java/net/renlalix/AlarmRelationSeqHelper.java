@@ -65,8 +65,7 @@ public final class AlarmRelationSeqHelper
             "idAlarmRelation", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "description", 
@@ -75,8 +74,7 @@ public final class AlarmRelationSeqHelper
             160, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "relationElements", 
@@ -85,8 +83,7 @@ public final class AlarmRelationSeqHelper
             10, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3))), 
+            TCKind.tk_long)), 
             null), 
             new StructMember(
             "relationElementsEnabled", 
@@ -95,8 +92,7 @@ public final class AlarmRelationSeqHelper
             10, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3))), 
+            TCKind.tk_long)), 
             null), 
             new StructMember(
             "alarmHandlers", 
@@ -105,43 +101,37 @@ public final class AlarmRelationSeqHelper
             20, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3))), 
+            TCKind.tk_long)), 
             null), 
             new StructMember(
             "timeFractionElementId", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "familyId", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "countersKitId", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "idConditionScript", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "idConditionPlugin", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null) })));
         }
       }

@@ -65,64 +65,55 @@ public final class AnalisysSeqHelper
             "idAnalysis", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "FlagArchiveData", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "FlagCentrale", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "FlagDate", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "FlagOutputType", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "FlagTimeRes", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "FlagTrafficType", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "FlagSort", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "FlagCumulativeData", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "LongDescription", 
@@ -131,8 +122,7 @@ public final class AnalisysSeqHelper
             160, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "ShortDescription", 
@@ -141,8 +131,7 @@ public final class AnalisysSeqHelper
             30, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "relations", 
@@ -151,15 +140,13 @@ public final class AnalisysSeqHelper
             400, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3))), 
+            TCKind.tk_long)), 
             null), 
             new StructMember(
             "countersKitId", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), new StructMember(
             "reportsId", 
             
@@ -167,8 +154,7 @@ public final class AnalisysSeqHelper
             15, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3))), 
+            TCKind.tk_long)), 
             null) })));
         }
       }

@@ -38,8 +38,7 @@ public final class CONF_NODEHelper
             "idNode", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "nameNode", 
@@ -48,8 +47,7 @@ public final class CONF_NODEHelper
             9, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "descNode", 
@@ -58,8 +56,7 @@ public final class CONF_NODEHelper
             13, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "tipoNode", 
@@ -68,8 +65,7 @@ public final class CONF_NODEHelper
             3, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null) });
         }
       }

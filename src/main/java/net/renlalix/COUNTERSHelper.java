@@ -40,8 +40,7 @@ public final class COUNTERSHelper
             "idCounter", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "tag", 
@@ -50,15 +49,13 @@ public final class COUNTERSHelper
             30, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "usePlugin", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "pluginName", 
@@ -67,15 +64,13 @@ public final class COUNTERSHelper
             256, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "usePath", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            8)), 
+            TCKind.tk_boolean), 
             null), 
             new StructMember(
             "pathName", 
@@ -84,8 +79,7 @@ public final class COUNTERSHelper
             1536, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "counterKit", 
@@ -107,43 +101,37 @@ public final class COUNTERSHelper
             "triggerField", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            2)), 
+            TCKind.tk_short), 
             null), 
             new StructMember(
             "triggerValue", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            3)), 
+            TCKind.tk_long), 
             null), 
             new StructMember(
             "counterIndex", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            2)), 
+            TCKind.tk_short), 
             null), 
             new StructMember(
             "counterType", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            2)), 
+            TCKind.tk_short), 
             null), 
             new StructMember(
             "percentOf", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            2)), 
+            TCKind.tk_short), 
             null), 
             new StructMember(
             "triggerCounter", 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            2)), 
+            TCKind.tk_short), 
             null), 
             new StructMember(
             "tag", 
@@ -152,8 +140,7 @@ public final class COUNTERSHelper
             20, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null), 
             new StructMember(
             "description", 
@@ -162,8 +149,7 @@ public final class COUNTERSHelper
             160, 
             
             ORB.init().get_primitive_tc(
-            TCKind.from_int(
-            9))), 
+            TCKind.tk_char)), 
             null) }))), 
             null) });
         }

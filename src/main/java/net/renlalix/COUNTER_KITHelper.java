@@ -30,14 +30,14 @@ public final class COUNTER_KITHelper {
                     // read_short/write_short and kind 3 with read_long/write_long. Tag and
                     // description are fixed arrays of 20 and 160 chars.
                     _type = ORB.init().create_struct_tc(id(), "COUNTER_KIT", new StructMember[] { new StructMember("triggerField",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("triggerValue",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("counterIndex",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("counterType",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(2)), null), new StructMember("percentOf", ORB.init()
-                                    .get_primitive_tc(TCKind.from_int(2)), null), new StructMember("triggerCounter", ORB.init()
-                                    .get_primitive_tc(TCKind.from_int(2)), null), new StructMember("tag", ORB.init().create_array_tc(20,
-                                    ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("description", ORB
-                                    .init().create_array_tc(160, ORB.init().get_primitive_tc(TCKind.from_int(9))), null) });
+                                    ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("triggerValue",
+                                    ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("counterIndex",
+                                    ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("counterType",
+                                    ORB.init().get_primitive_tc(TCKind.tk_short), null), new StructMember("percentOf", ORB.init()
+                                    .get_primitive_tc(TCKind.tk_short), null), new StructMember("triggerCounter", ORB.init()
+                                    .get_primitive_tc(TCKind.tk_short), null), new StructMember("tag", ORB.init().create_array_tc(20,
+                                    ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("description", ORB
+                                    .init().create_array_tc(160, ORB.init().get_primitive_tc(TCKind.tk_char)), null) });
                 }
             }
         }

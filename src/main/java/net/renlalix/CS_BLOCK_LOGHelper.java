@@ -26,14 +26,14 @@ public final class CS_BLOCK_LOGHelper {
                     // follows the two char arrays. CS_BLOCK_LOGSeqHelper.type() repeats this list,
                     // so a change must be made in both places.
                     _type = ORB.init().create_struct_tc(id(), "CS_BLOCK_LOG", new StructMember[] { new StructMember("item", ORB.init()
-                                    .get_primitive_tc(TCKind.from_int(3)), null), new StructMember("block", ORB.init().get_primitive_tc(
-                                    TCKind.from_int(3)), null), new StructMember("cod_err", ORB.init().get_primitive_tc(
-                                    TCKind.from_int(3)), null), new StructMember("urgenza", ORB.init().get_primitive_tc(
-                                    TCKind.from_int(3)), null), new StructMember("priorita", ORB.init().get_primitive_tc(
-                                    TCKind.from_int(3)), null), new StructMember("msg", ORB.init().create_array_tc(132, ORB.init()
-                                    .get_primitive_tc(TCKind.from_int(9))), null), new StructMember("nome", ORB.init().create_array_tc(
-                                    40, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("idFep", ORB.init()
-                                    .get_primitive_tc(TCKind.from_int(3)), null) });
+                                    .get_primitive_tc(TCKind.tk_long), null), new StructMember("block", ORB.init().get_primitive_tc(
+                                    TCKind.tk_long), null), new StructMember("cod_err", ORB.init().get_primitive_tc(
+                                    TCKind.tk_long), null), new StructMember("urgenza", ORB.init().get_primitive_tc(
+                                    TCKind.tk_long), null), new StructMember("priorita", ORB.init().get_primitive_tc(
+                                    TCKind.tk_long), null), new StructMember("msg", ORB.init().create_array_tc(132, ORB.init()
+                                    .get_primitive_tc(TCKind.tk_char)), null), new StructMember("nome", ORB.init().create_array_tc(
+                                    40, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("idFep", ORB.init()
+                                    .get_primitive_tc(TCKind.tk_long), null) });
                 }
             }
         }

@@ -45,16 +45,16 @@ public final class CS_BLOCK_LOGSeqHelper {
                     // match.
                     _type = ORB.init().create_alias_tc(id(), "CS_BLOCK_LOGSeq", ORB.init().create_sequence_tc(0, ORB.init()
                                     .create_struct_tc(CS_BLOCK_LOGHelper.id(), "CS_BLOCK_LOG", new StructMember[] {
-                                            new StructMember("item", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                            new StructMember("block", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                            new StructMember("cod_err", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                            new StructMember("urgenza", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                            new StructMember("priorita", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                                            new StructMember("item", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                            new StructMember("block", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                            new StructMember("cod_err", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                            new StructMember("urgenza", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                            new StructMember("priorita", ORB.init().get_primitive_tc(TCKind.tk_long), null),
                                             new StructMember("msg", ORB.init().create_array_tc(132, ORB.init().get_primitive_tc(
-                                                            TCKind.from_int(9))), null),
+                                                            TCKind.tk_char)), null),
                                             new StructMember("nome", ORB.init().create_array_tc(40, ORB.init().get_primitive_tc(
-                                                            TCKind.from_int(9))), null),
-                                            new StructMember("idFep", ORB.init().get_primitive_tc(TCKind.from_int(3)), null) })));
+                                                            TCKind.tk_char)), null),
+                                            new StructMember("idFep", ORB.init().get_primitive_tc(TCKind.tk_long), null) })));
                 }
             }
         }

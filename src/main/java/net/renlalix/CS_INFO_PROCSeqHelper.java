@@ -51,32 +51,32 @@ public final class CS_INFO_PROCSeqHelper {
                                     		new StructMember("tempo_proc", ORB.init().create_struct_tc(tempoRisHelper.id(), "tempoRis",
                                                     new StructMember[] {
                                                             new StructMember("giorno", ORB.init().get_primitive_tc(
-                                                                            TCKind.from_int(3)), null),
+                                                                            TCKind.tk_long), null),
                                                             new StructMember("mese", ORB.init()
-                                                                            .get_primitive_tc(TCKind.from_int(3)), null),
+                                                                            .get_primitive_tc(TCKind.tk_long), null),
                                                             new StructMember("anno", ORB.init()
-                                                                            .get_primitive_tc(TCKind.from_int(3)), null),
-                                                            new StructMember("ore", ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                                                            .get_primitive_tc(TCKind.tk_long), null),
+                                                            new StructMember("ore", ORB.init().get_primitive_tc(TCKind.tk_long),
                                                                             null),
-                                                            new StructMember("min", ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                                                            new StructMember("min", ORB.init().get_primitive_tc(TCKind.tk_long),
                                                                             null) }), null),
-                                             new StructMember("flag_attiv", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                             new StructMember("flag_sched", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                             new StructMember("num_proc", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                                             new StructMember("flag_attiv", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                             new StructMember("flag_sched", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                             new StructMember("num_proc", ORB.init().get_primitive_tc(TCKind.tk_long), null),
                                              new StructMember("legami", ORB.init().create_array_tc(10,
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(3))),null),
-                                             new StructMember("tipo_proc", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                             new StructMember("LastRestartTime", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                             new StructMember("NumRestartTimes", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                                             new StructMember("ProcessPID", ORB.init().get_primitive_tc(TCKind.from_int(5)), null),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_long)),null),
+                                             new StructMember("tipo_proc", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                             new StructMember("LastRestartTime", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                             new StructMember("NumRestartTimes", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                                             new StructMember("ProcessPID", ORB.init().get_primitive_tc(TCKind.tk_ulong), null),
                                              new StructMember("nome_proc", ORB.init().create_array_tc(11,
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(9))), null),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_char)), null),
                                              new StructMember("cmd_start", ORB.init().create_array_tc(50,
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(9))), null),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_char)), null),
                                              new StructMember("nome_fep", ORB.init().create_array_tc(10, 
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(9))),null),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_char)),null),
                                              new StructMember("idFep", ORB.init()
-                                                            .get_primitive_tc(TCKind.from_int(3)), null)
+                                                            .get_primitive_tc(TCKind.tk_long), null)
                                     })));
                 }
             }

@@ -35,12 +35,12 @@ public final class DATA_CENTRALIHelper
           _type = ORB.init().create_struct_tc(id(), "DATA_CENTRALI", new StructMember[]{
             new StructMember(
               "IdCentrale",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "Descrizione",
-              ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             )
           });

@@ -36,122 +36,122 @@ public final class DATA_DATAELEMENTHelper
           _type = ORB.init().create_struct_tc(id(), "DATA_DATAELEMENT", new StructMember[]{
             new StructMember(
               "idElement",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "shortDescription",
-              ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             ),
             new StructMember(
               "longDescription",
-              ORB.init().create_array_tc(160, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(160, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             ),
             new StructMember(
               "guiObject",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "pixmapFileName",
-              ORB.init().create_array_tc(128, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(128, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             ),
             new StructMember(
               "valueRange",
-              ORB.init().create_array_tc(20, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(20, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             ),
             new StructMember(
               "valueList",
-              ORB.init().create_array_tc(80, ORB.init().get_primitive_tc(TCKind.from_int(7))),
+              ORB.init().create_array_tc(80, ORB.init().get_primitive_tc(TCKind.tk_double)),
               null
             ),
             new StructMember(
               "valueListLabel",
-              ORB.init().create_array_tc(80, ORB.init().create_array_tc(60, ORB.init().get_primitive_tc(TCKind.from_int(9)))),
+              ORB.init().create_array_tc(80, ORB.init().create_array_tc(60, ORB.init().get_primitive_tc(TCKind.tk_char))),
               null
             ),
             new StructMember(
               "defaultValue",
-              ORB.init().get_primitive_tc(TCKind.from_int(7)),
+              ORB.init().get_primitive_tc(TCKind.tk_double),
               null
             ),
             new StructMember(
               "acceptHex",
-              ORB.init().get_primitive_tc(TCKind.from_int(8)),
+              ORB.init().get_primitive_tc(TCKind.tk_boolean),
               null
             ),
             new StructMember(
               "priority",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "aggregateRestrictions",
-              ORB.init().create_array_tc(20, ORB.init().get_primitive_tc(TCKind.from_int(3))),
+              ORB.init().create_array_tc(20, ORB.init().get_primitive_tc(TCKind.tk_long)),
               null
             ),
             new StructMember(
               "exceptions",
-              ORB.init().create_array_tc(20, ORB.init().get_primitive_tc(TCKind.from_int(3))),
+              ORB.init().create_array_tc(20, ORB.init().get_primitive_tc(TCKind.tk_long)),
               null
             ),
             new StructMember(
               "idDRLink",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "elementType",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "compareSelection",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "Suffix",
-              ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             ),
             new StructMember(
               "LengthInRelation",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "valueShifter",
-              ORB.init().create_array_tc(20, ORB.init().create_array_tc(24, ORB.init().get_primitive_tc(TCKind.from_int(9)))),
+              ORB.init().create_array_tc(20, ORB.init().create_array_tc(24, ORB.init().get_primitive_tc(TCKind.tk_char))),
               null
             ),
             new StructMember(
               "scripts",
-              ORB.init().create_array_tc(6, ORB.init().get_primitive_tc(TCKind.from_int(3))),
+              ORB.init().create_array_tc(6, ORB.init().get_primitive_tc(TCKind.tk_long)),
               null
             ),
             new StructMember(
               "idPlugin",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "idPluginGUI",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "repeatKey",
-              ORB.init().get_primitive_tc(TCKind.from_int(8)),
+              ORB.init().get_primitive_tc(TCKind.tk_boolean),
               null
             ),
             new StructMember(
               "ffEnabled",
-              ORB.init().get_primitive_tc(TCKind.from_int(8)),
+              ORB.init().get_primitive_tc(TCKind.tk_boolean),
               null
             )
           });

@@ -35,82 +35,82 @@ public final class DATA_DRHelper
           _type = ORB.init().create_struct_tc(id(), "DATA_DR", new StructMember[]{
             new StructMember(
               "position",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "fieldtype",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "offset",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "size",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "type_size",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "is_array",
-              ORB.init().get_primitive_tc(TCKind.from_int(8)),
+              ORB.init().get_primitive_tc(TCKind.tk_boolean),
               null
             ),
             new StructMember(
               "array_size",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "description",
-              ORB.init().create_array_tc(100, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(100, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             ),
             new StructMember(
               "isIndex",
-              ORB.init().get_primitive_tc(TCKind.from_int(8)),
+              ORB.init().get_primitive_tc(TCKind.tk_boolean),
               null
             ),
             new StructMember(
               "indexByPlugin",
-              ORB.init().get_primitive_tc(TCKind.from_int(8)),
+              ORB.init().get_primitive_tc(TCKind.tk_boolean),
               null
             ),
             new StructMember(
               "indexBlockSize",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "indexRealTimeBlockSize",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "startSize",
-              ORB.init().get_primitive_tc(TCKind.from_int(3)),
+              ORB.init().get_primitive_tc(TCKind.tk_long),
               null
             ),
             new StructMember(
               "indexSuffix",
-              ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             ),
             new StructMember(
               "startTime",
-              ORB.init().create_array_tc(9, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(9, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             ),
             new StructMember(
               "endTime",
-              ORB.init().create_array_tc(9, ORB.init().get_primitive_tc(TCKind.from_int(9))),
+              ORB.init().create_array_tc(9, ORB.init().get_primitive_tc(TCKind.tk_char)),
               null
             )
           });

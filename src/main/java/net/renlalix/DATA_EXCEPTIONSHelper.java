@@ -32,41 +32,41 @@ public final class DATA_EXCEPTIONSHelper
           
           
 	  // Kind 3 is tk_long, the 32-bit integer that read_long reads into a Java int.
-	  _tcOf_members[0] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[0] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[0] = new org.omg.CORBA.StructMember ("idException",
 						  _tcOf_members[0],
 						  null); 
 	  // The array lengths in this TypeCode must equal the ones used by read and write: 30, 160, 26
 	  // and 26.
-	  _tcOf_members[1] = ORB.init ().create_array_tc (30,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+	  _tcOf_members[1] = ORB.init ().create_array_tc (30,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[1] = new org.omg.CORBA.StructMember ("tag",
 						  _tcOf_members[1],
 						  null); 
-	  _tcOf_members[2] = ORB.init ().create_array_tc (160,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+	  _tcOf_members[2] = ORB.init ().create_array_tc (160,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[2] = new org.omg.CORBA.StructMember ("description",
 						  _tcOf_members[2],
 						  null); 
-	  _tcOf_members[3] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[3] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[3] = new org.omg.CORBA.StructMember ("idTriggerRestriction",
 						  _tcOf_members[3],
 						  null); 
-	  _tcOf_members[4] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[4] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[4] = new org.omg.CORBA.StructMember ("triggeredStatus",
 						  _tcOf_members[4],
 						  null); 
-	  _tcOf_members[5] = ORB.init ().create_array_tc (26,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+	  _tcOf_members[5] = ORB.init ().create_array_tc (26,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[5] = new org.omg.CORBA.StructMember ("triggeredValue",
 						  _tcOf_members[5],
 						  null); 
-	  _tcOf_members[6] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[6] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[6] = new org.omg.CORBA.StructMember ("action",
 						  _tcOf_members[6],
 						  null); 
-	  _tcOf_members[7] = ORB.init ().create_array_tc (26,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+	  _tcOf_members[7] = ORB.init ().create_array_tc (26,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[7] = new org.omg.CORBA.StructMember ("targetValue",
 						  _tcOf_members[7],
 						  null); 
-	  _tcOf_members[8] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[8] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[8] = new org.omg.CORBA.StructMember ("idAggregateException",
 						  _tcOf_members[8],
 						  null); 

@@ -27,12 +27,12 @@ public final class DATA_FEPHelper
 		new org.omg.CORBA.TypeCode [2];
           
           
-	  _tcOf_members[0] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[0] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[0] = new org.omg.CORBA.StructMember ("IdFep",
 						  _tcOf_members[0],
 						  null); 
 	  // The 30 here must match the length used by read and write.
-	  _tcOf_members[1] = ORB.init ().create_array_tc (30,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+	  _tcOf_members[1] = ORB.init ().create_array_tc (30,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[1] = new org.omg.CORBA.StructMember ("Description",
 						  _tcOf_members[1],
 						  null); 

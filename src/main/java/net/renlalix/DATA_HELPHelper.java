@@ -29,11 +29,11 @@ public final class DATA_HELPHelper
 		new org.omg.CORBA.TypeCode [2];
           
           // The lengths 26 and 100 here must match the ones used by read and write.
-          _tcOf_members[0] = ORB.init ().create_array_tc (26,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+          _tcOf_members[0] = ORB.init ().create_array_tc (26,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[0] = new org.omg.CORBA.StructMember ("key",
 						  _tcOf_members[0],
 						  null); 
-	  _tcOf_members[1] = ORB.init ().create_array_tc (100,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+	  _tcOf_members[1] = ORB.init ().create_array_tc (100,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[1] = new org.omg.CORBA.StructMember ("data",
 						  _tcOf_members[1],
 						  null); 

@@ -29,24 +29,24 @@ public final class DATA_PLUGINREGISTRYHelper
           
           
 	  // Kind 3 is tk_long and kind 8 is tk_boolean. Member order must match read and write.
-	  _tcOf_members[0] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[0] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[0] = new org.omg.CORBA.StructMember ("idPlugin",
 						  _tcOf_members[0],
 						  null); 
-	  _tcOf_members[1] = ORB.init ().create_array_tc (30,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+	  _tcOf_members[1] = ORB.init ().create_array_tc (30,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[1] = new org.omg.CORBA.StructMember ("tag",
 						  _tcOf_members[1],
 						  null); 
 	  // The 256 here must equal the pluginName length that read and write use.
-	  _tcOf_members[2] = ORB.init ().create_array_tc (256,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9))); // char
+	  _tcOf_members[2] = ORB.init ().create_array_tc (256,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char)); // char
 	  _members[2] = new org.omg.CORBA.StructMember ("pluginName",
 						  _tcOf_members[2],
 						  null); 
-	  _tcOf_members[3] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[3] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[3] = new org.omg.CORBA.StructMember ("usage",
 						  _tcOf_members[3],
 						  null); 
-	  _tcOf_members[4] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)); // boolean
+	  _tcOf_members[4] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean); // boolean
 	  _members[4] = new org.omg.CORBA.StructMember ("enabled",
 						  _tcOf_members[4],
 						  null); 

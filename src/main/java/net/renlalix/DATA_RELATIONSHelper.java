@@ -29,53 +29,53 @@ public final class DATA_RELATIONSHelper
           
           
 	  // Kind 3 is tk_long, read into a Java int.
-	  _tcOf_members[0] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[0] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[0] = new org.omg.CORBA.StructMember ("idRelation",
 						  _tcOf_members[0],
 						  null); 
-	  _tcOf_members[1] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[1] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[1] = new org.omg.CORBA.StructMember ("idParentRelation",
 						  _tcOf_members[1],
 						  null); 
-	  _tcOf_members[2] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[2] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[2] = new org.omg.CORBA.StructMember ("idFirstElement",
 						  _tcOf_members[2],
 						  null); 
-	  _tcOf_members[3] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[3] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[3] = new org.omg.CORBA.StructMember ("idSecondElement",
 						  _tcOf_members[3],
 						  null); 
-	  _tcOf_members[4] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+	  _tcOf_members[4] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
 	  _members[4] = new org.omg.CORBA.StructMember ("admittedDirections",
 						  _tcOf_members[4],
 						  null); 
 	  // Kind 8 is tk_boolean.
-	  _tcOf_members[5] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)); // boolean
+	  _tcOf_members[5] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean); // boolean
 	  _members[5] = new org.omg.CORBA.StructMember ("admitHexValues",
 						  _tcOf_members[5],
 						  null); 
-	  _tcOf_members[6] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)); // boolean
+	  _tcOf_members[6] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean); // boolean
 	  _members[6] = new org.omg.CORBA.StructMember ("admitNetworkAnalisys",
 						  _tcOf_members[6],
 						  null); 
-	  _tcOf_members[7] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)); // boolean
+	  _tcOf_members[7] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean); // boolean
 	  _members[7] = new org.omg.CORBA.StructMember ("ghostRelation",
 						  _tcOf_members[7],
 						  null); 
 	  // An array of 150 longs. This length must match read_long_array and write_long_array below.
-	  _tcOf_members[8] = ORB.init ().create_array_tc (150,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)));
+	  _tcOf_members[8] = ORB.init ().create_array_tc (150,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
 	  _members[8] = new org.omg.CORBA.StructMember ("nextLevelRelations",
 						  _tcOf_members[8],
 						  null); 
-	  _tcOf_members[9] = ORB.init ().create_array_tc (150,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)));
+	  _tcOf_members[9] = ORB.init ().create_array_tc (150,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
 	  _members[9] = new org.omg.CORBA.StructMember ("restrictions",
 						  _tcOf_members[9],
 						  null); 
-	  _tcOf_members[10] = ORB.init ().create_array_tc (150,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)));
+	  _tcOf_members[10] = ORB.init ().create_array_tc (150,ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
 	  _members[10] = new org.omg.CORBA.StructMember ("tiedRestrictions",
 						  _tcOf_members[10],
 						  null); 
-	  _tcOf_members[11] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)); // boolean
+	  _tcOf_members[11] = ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean); // boolean
 	  _members[11] = new org.omg.CORBA.StructMember ("freeFormat",
 						  _tcOf_members[11],
 						  null); 

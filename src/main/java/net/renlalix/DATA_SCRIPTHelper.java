@@ -66,13 +66,13 @@ public final class DATA_SCRIPTHelper {
                     // resultType. A sequence bound of 0 means unbounded.
                     _type = ORB.init().create_struct_tc(
                         id(), "DATA_SCRIPT", new StructMember[] {
-                            new StructMember("idScript", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-                            new StructMember("tag", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-                            new StructMember("dataOrigin", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-                            new StructMember("variables", ORB.init().create_alias_tc(net.renlalix.VariablesSeqHelper.id(), "VariablesSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(net.renlalix.DATA_SCRIPT_VARLISTHelper.id(), "DATA_SCRIPT_VARLIST", new StructMember[] { new StructMember("d", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.from_int(9))), null) }))), null), 
-                            new StructMember("scriptText", ORB.init().create_alias_tc(net.renlalix.ScriptTextSeqHelper.id(), "ScriptTextSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(net.renlalix.DATA_SCRIPT_TEXTHelper.id(), "DATA_SCRIPT_TEXT", new StructMember[] { new StructMember("d", ORB.init().create_array_tc(160, ORB.init().get_primitive_tc(TCKind.from_int(9))), null) }))), null), 
-                            new StructMember("resultVariableName", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-                            new StructMember("resultType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)
+                            new StructMember("idScript", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+                            new StructMember("tag", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+                            new StructMember("dataOrigin", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+                            new StructMember("variables", ORB.init().create_alias_tc(net.renlalix.VariablesSeqHelper.id(), "VariablesSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(net.renlalix.DATA_SCRIPT_VARLISTHelper.id(), "DATA_SCRIPT_VARLIST", new StructMember[] { new StructMember("d", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.tk_char)), null) }))), null), 
+                            new StructMember("scriptText", ORB.init().create_alias_tc(net.renlalix.ScriptTextSeqHelper.id(), "ScriptTextSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(net.renlalix.DATA_SCRIPT_TEXTHelper.id(), "DATA_SCRIPT_TEXT", new StructMember[] { new StructMember("d", ORB.init().create_array_tc(160, ORB.init().get_primitive_tc(TCKind.tk_char)), null) }))), null), 
+                            new StructMember("resultVariableName", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+                            new StructMember("resultType", ORB.init().get_primitive_tc(TCKind.tk_long), null)
                         });
                 } // if
             } // synchronized

@@ -65,7 +65,7 @@ public final class DATA_SCRIPT_TEXTHelper {
                     // The 160 bound must match the array length used in read() and write().
                     _type = ORB.init().create_struct_tc(
                         id(), "DATA_SCRIPT_TEXT", new StructMember[] {
-                            new StructMember("d", ORB.init().create_array_tc(160, ORB.init().get_primitive_tc(TCKind.from_int(9))), null)
+                            new StructMember("d", ORB.init().create_array_tc(160, ORB.init().get_primitive_tc(TCKind.tk_char)), null)
                         });
                 } // if
             } // synchronized

@@ -66,7 +66,7 @@ public final class DATA_SCRIPT_VARLISTHelper {
                     // in DATA_SCRIPTHelper's TypeCode.
                     _type = ORB.init().create_struct_tc(
                         id(), "DATA_SCRIPT_VARLIST", new StructMember[] {
-                            new StructMember("d", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.from_int(9))), null)
+                            new StructMember("d", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.tk_char)), null)
                         });
                 } // if
             } // synchronized

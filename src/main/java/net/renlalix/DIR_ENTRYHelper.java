@@ -66,8 +66,8 @@ public final class DIR_ENTRYHelper {
                     // inside DirEntrySeqHelper's TypeCode.
                     _type = ORB.init().create_struct_tc(
                         id(), "DIR_ENTRY", new StructMember[] {
-                            new StructMember("name", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-                            new StructMember("date", ORB.init().create_array_tc(15, ORB.init().get_primitive_tc(TCKind.from_int(9))), null)
+                            new StructMember("name", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+                            new StructMember("date", ORB.init().create_array_tc(15, ORB.init().get_primitive_tc(TCKind.tk_char)), null)
                         });
                 } // if
             } // synchronized

@@ -59,7 +59,7 @@ public final class DirEntrySeqHelper {
                     // The DIR_ENTRY TypeCode is repeated here with bounds 257 and 15 and must
                     // match DIR_ENTRYHelper.type().
                     _type = ORB.init().create_alias_tc(
-                        id(), "DirEntrySeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(net.renlalix.DIR_ENTRYHelper.id(), "DIR_ENTRY", new StructMember[] { new StructMember("name", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("date", ORB.init().create_array_tc(15, ORB.init().get_primitive_tc(TCKind.from_int(9))), null) }))
+                        id(), "DirEntrySeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(net.renlalix.DIR_ENTRYHelper.id(), "DIR_ENTRY", new StructMember[] { new StructMember("name", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("date", ORB.init().create_array_tc(15, ORB.init().get_primitive_tc(TCKind.tk_char)), null) }))
                     );
                 } // if
             } // synchronized

@@ -65,7 +65,7 @@ public final class ERROR_TEXTHelper {
                     // The 1024 bound must match the array length used in read() and write().
                     _type = ORB.init().create_struct_tc(
                         id(), "ERROR_TEXT", new StructMember[] {
-                            new StructMember("text", ORB.init().create_array_tc(1024, ORB.init().get_primitive_tc(TCKind.from_int(9))), null)
+                            new StructMember("text", ORB.init().create_array_tc(1024, ORB.init().get_primitive_tc(TCKind.tk_char)), null)
                         });
                 } // if
             } // synchronized

@@ -30,7 +30,7 @@ public final class EXPORT_COLHelper
           // Member order and kinds must match read and write: typeCol as a long, then valueCol as
           // an unbounded string (bound 0).
           _type = ORB.init().create_struct_tc(id(), "EXPORT_COL", new StructMember[] {
-              new StructMember("typeCol", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("valueCol", ORB.init().create_string_tc(0), null)
+              new StructMember("typeCol", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("valueCol", ORB.init().create_string_tc(0), null)
           });
         }
       }

@@ -27,7 +27,7 @@ public final class EXPORT_ROWHelper
           // helpers, so any change to EXPORT_COL must be made here too.
           _type = ORB.init().create_struct_tc(id(), "EXPORT_ROW", new StructMember[] {
               new StructMember("exportCol", ORB.init().create_alias_tc(net.renlalix.ExportColSeqHelper.id(), "ExportColSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(net.renlalix.EXPORT_COLHelper.id(), "EXPORT_COL", new StructMember[] {
-              new StructMember("typeCol", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("valueCol", ORB.init().create_string_tc(0), null)
+              new StructMember("typeCol", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("valueCol", ORB.init().create_string_tc(0), null)
           }))), null)
           });
         }

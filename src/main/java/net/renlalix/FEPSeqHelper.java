@@ -45,7 +45,7 @@ public final class FEPSeqHelper
         // as a fixed array of 30 elements.
         if(_type == null)
           _type = ORB.init().create_alias_tc(id(), "FEPSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(net.renlalix.DATA_FEPHelper.id(), "DATA_FEP", new StructMember[] {
-              new StructMember("IdFep", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("Description", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.from_int(9))), null)
+              new StructMember("IdFep", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("Description", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.tk_char)), null)
           })));
       }
     }

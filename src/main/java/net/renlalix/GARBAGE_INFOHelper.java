@@ -31,7 +31,7 @@ public final class GARBAGE_INFOHelper
                 // copy in GARBAGE_INFOSeqHelper.
                 if(_type == null)
                     _type = ORB.init().create_struct_tc(id(), "GARBAGE_INFO", new StructMember[] {
-                        new StructMember("user", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("path", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("filter", ORB.init().create_array_tc(15, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("frequence", ORB.init().create_array_tc(5, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("path_log", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.from_int(9))), null)
+                        new StructMember("user", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("path", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("filter", ORB.init().create_array_tc(15, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("frequence", ORB.init().create_array_tc(5, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("path_log", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.tk_char)), null)
                     });
             }
         return _type;

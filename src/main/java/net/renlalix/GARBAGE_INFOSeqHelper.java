@@ -43,7 +43,7 @@ public final class GARBAGE_INFOSeqHelper
                 // must stay identical to GARBAGE_INFOHelper.type().
                 if(_type == null)
                     _type = ORB.init().create_alias_tc(id(), "GARBAGE_INFOSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(GARBAGE_INFOHelper.id(), "GARBAGE_INFO", new StructMember[] {
-                        new StructMember("user", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("path", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("filter", ORB.init().create_array_tc(15, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("frequence", ORB.init().create_array_tc(5, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("path_log", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.from_int(9))), null)
+                        new StructMember("user", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("path", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("filter", ORB.init().create_array_tc(15, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("frequence", ORB.init().create_array_tc(5, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("path_log", ORB.init().create_array_tc(257, ORB.init().get_primitive_tc(TCKind.tk_char)), null)
                     })));
             }
         return _type;

@@ -34,7 +34,7 @@ final public class HelperSeqHelper
         // Sequence bound 0 means unbounded. The inlined DATA_HELP layout, with key of 26 chars and
         // data of 100, must match DATA_HELPHelper.
         if (_type == null)
-          _type = ORB.init().create_alias_tc(HelperSeqHelper.id(),"HelperSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(DATA_HELPHelper.id(),"DATA_HELP",new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("key",ORB.init().create_array_tc(26,ORB.init().get_primitive_tc(TCKind.from_int(9))),null),new org.omg.CORBA.StructMember("data",ORB.init().create_array_tc(100,ORB.init().get_primitive_tc(TCKind.from_int(9))),null)})));
+          _type = ORB.init().create_alias_tc(HelperSeqHelper.id(),"HelperSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(DATA_HELPHelper.id(),"DATA_HELP",new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("key",ORB.init().create_array_tc(26,ORB.init().get_primitive_tc(TCKind.tk_char)),null),new org.omg.CORBA.StructMember("data",ORB.init().create_array_tc(100,ORB.init().get_primitive_tc(TCKind.tk_char)),null)})));
       }
     return _type;
   }

@@ -20,7 +20,7 @@ final public class INVOKE_STATUSHelper
         // Kind 3 is the standard TCKind value for long and 9 for char. The nested lengths must
         // match read and write.
         if (_type == null)
-          _type = ORB.init().create_struct_tc(INVOKE_STATUSHelper.id(),"INVOKE_STATUS",new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("percent",ORB.init().create_array_tc(10,ORB.init().get_primitive_tc(TCKind.from_int(3))),null),new org.omg.CORBA.StructMember("desc",ORB.init().create_array_tc(10,ORB.init().create_array_tc(20,ORB.init().get_primitive_tc(TCKind.from_int(9)))),null),new org.omg.CORBA.StructMember("url",ORB.init().create_array_tc(10,ORB.init().create_array_tc(512,ORB.init().get_primitive_tc(TCKind.from_int(9)))),null)});
+          _type = ORB.init().create_struct_tc(INVOKE_STATUSHelper.id(),"INVOKE_STATUS",new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("percent",ORB.init().create_array_tc(10,ORB.init().get_primitive_tc(TCKind.tk_long)),null),new org.omg.CORBA.StructMember("desc",ORB.init().create_array_tc(10,ORB.init().create_array_tc(20,ORB.init().get_primitive_tc(TCKind.tk_char))),null),new org.omg.CORBA.StructMember("url",ORB.init().create_array_tc(10,ORB.init().create_array_tc(512,ORB.init().get_primitive_tc(TCKind.tk_char))),null)});
       }
     return _type;
   }

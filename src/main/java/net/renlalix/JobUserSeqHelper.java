@@ -34,7 +34,7 @@ final public class JobUserSeqHelper
         // Sequence bound 0 means unbounded. The inlined STRUCT_USER layout (user and password of
         // 11 chars, then job, frequence and iID_User as longs) must match STRUCT_USERHelper.
         if (_type == null)
-          _type = ORB.init().create_alias_tc(JobUserSeqHelper.id(),"JobUserSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(STRUCT_USERHelper.id(),"STRUCT_USER",new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("user",ORB.init().create_array_tc(11,ORB.init().get_primitive_tc(TCKind.from_int(9))),null),new org.omg.CORBA.StructMember("password",ORB.init().create_array_tc(11,ORB.init().get_primitive_tc(TCKind.from_int(9))),null),new org.omg.CORBA.StructMember("job",ORB.init().get_primitive_tc(TCKind.from_int(3)),null),new org.omg.CORBA.StructMember("frequence",ORB.init().get_primitive_tc(TCKind.from_int(3)),null),new org.omg.CORBA.StructMember("iID_User",ORB.init().get_primitive_tc(TCKind.from_int(3)),null)})));
+          _type = ORB.init().create_alias_tc(JobUserSeqHelper.id(),"JobUserSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(STRUCT_USERHelper.id(),"STRUCT_USER",new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("user",ORB.init().create_array_tc(11,ORB.init().get_primitive_tc(TCKind.tk_char)),null),new org.omg.CORBA.StructMember("password",ORB.init().create_array_tc(11,ORB.init().get_primitive_tc(TCKind.tk_char)),null),new org.omg.CORBA.StructMember("job",ORB.init().get_primitive_tc(TCKind.tk_long),null),new org.omg.CORBA.StructMember("frequence",ORB.init().get_primitive_tc(TCKind.tk_long),null),new org.omg.CORBA.StructMember("iID_User",ORB.init().get_primitive_tc(TCKind.tk_long),null)})));
       }
     return _type;
   }

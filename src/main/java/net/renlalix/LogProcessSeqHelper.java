@@ -33,7 +33,7 @@ final public class LogProcessSeqHelper
         // Sequence bound 0 means unbounded. Each logProcess holds one descr array of 250 chars,
         // which must match logProcessHelper.
         if (_type == null)
-          _type = ORB.init().create_alias_tc(LogProcessSeqHelper.id(),"LogProcessSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(logProcessHelper.id(),"logProcess",new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("descr",ORB.init().create_array_tc(250,ORB.init().get_primitive_tc(TCKind.from_int(9))),null)})));
+          _type = ORB.init().create_alias_tc(LogProcessSeqHelper.id(),"LogProcessSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(logProcessHelper.id(),"logProcess",new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("descr",ORB.init().create_array_tc(250,ORB.init().get_primitive_tc(TCKind.tk_char)),null)})));
       }
     return _type;
   }

@@ -51,7 +51,7 @@ public final class PluginRegistrySeqHelper
         if(_type == null)
           _type = ORB.init().create_alias_tc(id(), "PluginRegistrySeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(DATA_PLUGINREGISTRYHelper.id(), "DATA_PLUGINREGISTRY", 
             new StructMember[] {
-              new StructMember("idPlugin", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("tag", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("pluginName", ORB.init().create_array_tc(256, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), new StructMember("usage", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("enabled", ORB.init().get_primitive_tc(TCKind.from_int(8)), null)
+              new StructMember("idPlugin", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("tag", ORB.init().create_array_tc(30, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("pluginName", ORB.init().create_array_tc(256, ORB.init().get_primitive_tc(TCKind.tk_char)), null), new StructMember("usage", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("enabled", ORB.init().get_primitive_tc(TCKind.tk_boolean), null)
             }
 )));
       }

@@ -30,16 +30,16 @@ public final class ProcesDetailHelper
                 if(_type == null)
                     _type = ORB.init().create_struct_tc(id(), "ProcesDetail", 
                         new StructMember[] {
-                            new StructMember("idProcesso", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-                            new StructMember("tipoProcesso", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-                            new StructMember("nomeProcesso", ORB.init().create_array_tc(100, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-                            new StructMember("colorBKnomeProcesso", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-                            new StructMember("param", ORB.init().create_alias_tc(net.renlalix.ParamSeqSeqHelper.id(), "ParamSeqSeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(3)))), null), 
-                            new StructMember("statusProcesso", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-                            new StructMember("numRestartTime", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
-                            new StructMember("flagSched", ORB.init().get_primitive_tc(TCKind.from_int(8)), null), 
-                            new StructMember("msgProcesso", ORB.init().create_array_tc(150, ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
-                            new StructMember("colorBKmsgProcesso", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.from_int(9))), null)
+                            new StructMember("idProcesso", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+                            new StructMember("tipoProcesso", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+                            new StructMember("nomeProcesso", ORB.init().create_array_tc(100, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+                            new StructMember("colorBKnomeProcesso", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+                            new StructMember("param", ORB.init().create_alias_tc(net.renlalix.ParamSeqSeqHelper.id(), "ParamSeqSeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_long))), null), 
+                            new StructMember("statusProcesso", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+                            new StructMember("numRestartTime", ORB.init().get_primitive_tc(TCKind.tk_long), null), 
+                            new StructMember("flagSched", ORB.init().get_primitive_tc(TCKind.tk_boolean), null), 
+                            new StructMember("msgProcesso", ORB.init().create_array_tc(150, ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
+                            new StructMember("colorBKmsgProcesso", ORB.init().create_array_tc(10, ORB.init().get_primitive_tc(TCKind.tk_char)), null)
                         } );
             }
         return _type;

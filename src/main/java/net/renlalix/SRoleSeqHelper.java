@@ -44,10 +44,10 @@ public final class SRoleSeqHelper
             ORB.init().create_sequence_tc(0, 
             ORB.init().create_struct_tc(S_ROLEHelper.id(), "S_ROLE", 
             new StructMember[] { new StructMember("idRole", 
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+            ORB.init().get_primitive_tc(TCKind.tk_long), null), 
             new StructMember("descRole", 
             ORB.init().create_array_tc(150, 
-            ORB.init().get_primitive_tc(TCKind.from_int(9))), null) })));
+            ORB.init().get_primitive_tc(TCKind.tk_char)), null) })));
         }
       }
     }

@@ -29,16 +29,16 @@ public final class STRUCT_USERHelper
           _type = ORB.init().create_struct_tc(id(), "STRUCT_USER", 
             new StructMember[] { new StructMember("user", 
             ORB.init().create_array_tc(11, 
-            ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
+            ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
             new StructMember("password", 
             ORB.init().create_array_tc(11, 
-            ORB.init().get_primitive_tc(TCKind.from_int(9))), null), 
+            ORB.init().get_primitive_tc(TCKind.tk_char)), null), 
             new StructMember("job", 
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+            ORB.init().get_primitive_tc(TCKind.tk_long), null), 
             new StructMember("frequence", 
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), null), 
+            ORB.init().get_primitive_tc(TCKind.tk_long), null), 
             new StructMember("iID_User", 
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), null) });
+            ORB.init().get_primitive_tc(TCKind.tk_long), null) });
         }
       }
     }

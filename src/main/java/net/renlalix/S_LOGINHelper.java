@@ -16,7 +16,7 @@ public final class S_LOGINHelper
           if (_type == null)
             _type = 
               org.omg.CORBA.ORB.init()
-                               .create_struct_tc( net.renlalix.S_LOGINHelper.id(), "S_LOGIN", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("login",  org.omg.CORBA.ORB.init().create_array_tc( 20, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))), null) });
+                               .create_struct_tc( net.renlalix.S_LOGINHelper.id(), "S_LOGIN", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("login",  org.omg.CORBA.ORB.init().create_array_tc( 20, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char)), null) });
       }
     return _type;
   }

@@ -14,7 +14,7 @@ public final class S_ROLEHelper
           if (_type == null)
             _type = 
               org.omg.CORBA.ORB.init()
-                               .create_struct_tc( net.renlalix.S_ROLEHelper.id(), "S_ROLE", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("idRole",  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),  new org.omg.CORBA.StructMember("descRole",  org.omg.CORBA.ORB.init().create_array_tc( 150, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9))), null) });
+                               .create_struct_tc( net.renlalix.S_ROLEHelper.id(), "S_ROLE", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("idRole",  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),  new org.omg.CORBA.StructMember("descRole",  org.omg.CORBA.ORB.init().create_array_tc( 150, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char)), null) });
       }
     return _type;
   }

@@ -53,7 +53,7 @@ public final class ScriptTextSeqHelper
 				new StructMember[] { new StructMember(
 				        "d",
 			            ORB.init().create_array_tc(160,
-                            ORB.init().get_primitive_tc(TCKind.from_int(9))),
+                            ORB.init().get_primitive_tc(TCKind.tk_char)),
                             null)})));
       }
     }

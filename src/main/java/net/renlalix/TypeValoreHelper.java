@@ -33,7 +33,7 @@ public final class TypeValoreHelper
           _members[0] = new UnionMember(
             "UnsignedInteger",
             _tmp0,
-            ORB.init().get_primitive_tc(TCKind.from_int(24)),
+            ORB.init().get_primitive_tc(TCKind.tk_ulonglong),
             null
           );
           _tmp0 = ORB.init().create_any();
@@ -41,7 +41,7 @@ public final class TypeValoreHelper
           _members[1] = new UnionMember(
             "Integer",
             _tmp0,
-            ORB.init().get_primitive_tc(TCKind.from_int(23)),
+            ORB.init().get_primitive_tc(TCKind.tk_longlong),
             null
           );
           _tmp0 = ORB.init().create_any();
@@ -49,11 +49,11 @@ public final class TypeValoreHelper
           _members[2] = new UnionMember(
             "Decimal",
             _tmp0,
-            ORB.init().get_primitive_tc(TCKind.from_int(7)),
+            ORB.init().get_primitive_tc(TCKind.tk_double),
             null
           );
           // The discriminator type must agree with the short that read() and write() transfer.
-          _type = ORB.init().create_union_tc(id(), "TypeValore", ORB.init().get_primitive_tc(TCKind.from_int(2)), _members);
+          _type = ORB.init().create_union_tc(id(), "TypeValore", ORB.init().get_primitive_tc(TCKind.tk_short), _members);
         }
       }
     }

@@ -52,7 +52,7 @@ public final class VariablesSeqHelper
 				new StructMember[] { new StructMember(
 				        "d",
 			            ORB.init().create_array_tc(30,
-                            ORB.init().get_primitive_tc(TCKind.from_int(9))),
+                            ORB.init().get_primitive_tc(TCKind.tk_char)),
                             null)})));
       }
     }

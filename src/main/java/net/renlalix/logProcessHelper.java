@@ -31,7 +31,7 @@ public final class logProcessHelper
           new StructMember[] { 
             	new StructMember("descr",
 		            ORB.init().create_array_tc(250,
-                            ORB.init().get_primitive_tc(TCKind.from_int(9))), 
+                            ORB.init().get_primitive_tc(TCKind.tk_char)), 
             	null)}
           );
       }      

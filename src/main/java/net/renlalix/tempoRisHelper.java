@@ -31,19 +31,19 @@ public final class tempoRisHelper
             "tempoRis", 
           new StructMember[] { 
             	new StructMember("giorno",
-        		ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+        		ORB.init().get_primitive_tc(TCKind.tk_long), 
             	null),
             	new StructMember("mese",
-        		ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+        		ORB.init().get_primitive_tc(TCKind.tk_long), 
             	null),
             	new StructMember("anno",
-        		ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+        		ORB.init().get_primitive_tc(TCKind.tk_long), 
             	null),
             	new StructMember("ore",
-        		ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+        		ORB.init().get_primitive_tc(TCKind.tk_long), 
             	null),
             	new StructMember("min",
-        		ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+        		ORB.init().get_primitive_tc(TCKind.tk_long), 
             	null)}
           );
       }      
