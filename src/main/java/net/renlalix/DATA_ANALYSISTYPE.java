@@ -11,7 +11,7 @@ public final class DATA_ANALYSISTYPE implements org.omg.CORBA.portable.IDLEntity
    * Fixed so that Java-serialized instances stay compatible while the fields are unchanged.
    */
   private static final long serialVersionUID = 1L;
-  public int idAnalysis = (int)0;
+  public int idAnalysis = 0;
   public boolean FlagArchiveData = false;
   public boolean FlagCentrale = false;
   public boolean FlagDate = false;
@@ -29,7 +29,7 @@ public final class DATA_ANALYSISTYPE implements org.omg.CORBA.portable.IDLEntity
    * Expected to hold at least 400 entries, and reportsId at least 15.
    */
   public int relations[] = null;
-  public int countersKitId = (int)0;
+  public int countersKitId = 0;
   public int reportsId[] = null;
 
   public DATA_ANALYSISTYPE ()

@@ -7,7 +7,7 @@ package net.renlalix;
 public final class DATA_CENTRALI implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  public int IdCentrale = (int)0;
+  public int IdCentrale = 0;
   public char Descrizione[] = null;
 
   public DATA_CENTRALI ()

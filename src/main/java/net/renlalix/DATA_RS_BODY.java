@@ -6,11 +6,11 @@ package net.renlalix;
 public final class DATA_RS_BODY implements org.omg.CORBA.portable.IDLEntity
 {
     private static final long serialVersionUID = 1L;
-	public int source = (int)0;
-    public int idKey = (int)0;
-    public int idCounter = (int)0;
-    public int idScript = (int)0;
-    public int idPlugin = (int)0;
+	public int source = 0;
+    public int idKey = 0;
+    public int idCounter = 0;
+    public int idScript = 0;
+    public int idPlugin = 0;
     /**
      * Write needs at least 81 elements. Read always replaces this with a new 81-element array.
      */
@@ -18,8 +18,8 @@ public final class DATA_RS_BODY implements org.omg.CORBA.portable.IDLEntity
     public boolean isUrl = false;
     public boolean noTotals = false;
     public boolean repeatKey = false;
-    public int decimals = (int)0;
-    public int line = (int)0;
+    public int decimals = 0;
+    public int line = 0;
 
     public DATA_RS_BODY ()
     {

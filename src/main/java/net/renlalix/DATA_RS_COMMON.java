@@ -6,9 +6,9 @@ package net.renlalix;
 public final class DATA_RS_COMMON implements org.omg.CORBA.portable.IDLEntity
 {
     private static final long serialVersionUID = 1L;
-	public int idObject = (int)0;
-    public int idReportSchema = (int)0;
-    public int type = (int)0;
+	public int idObject = 0;
+    public int idReportSchema = 0;
+    public int type = 0;
     public char tag[] = null;
 
     public DATA_RS_COMMON ()

@@ -7,11 +7,11 @@ package net.renlalix;
 public final class DATA_RS_FOOTER implements org.omg.CORBA.portable.IDLEntity
 {
     private static final long serialVersionUID = 1L;
-	public int source = (int)0;
+	public int source = 0;
     public char label[] = null;
     public char userValue[] = null;
     public boolean isUrl = false;
-    public int line = (int)0;
+    public int line = 0;
 
     public DATA_RS_FOOTER ()
     {

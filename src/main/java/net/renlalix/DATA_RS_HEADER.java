@@ -7,10 +7,10 @@ public final class DATA_RS_HEADER implements org.omg.CORBA.portable.IDLEntity
 {
     private static final long serialVersionUID = 1L;
     public char[] userLabel = null;
-    public int value = (int)0;
+    public int value = 0;
     public char[] userValue = null;
     public boolean isUrl = false;
-    public int line = (int)0;
+    public int line = 0;
 
     public DATA_RS_HEADER ()
     {

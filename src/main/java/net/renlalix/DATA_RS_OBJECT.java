@@ -8,17 +8,17 @@ public final class DATA_RS_OBJECT implements org.omg.CORBA.portable.IDLEntity
     private static final long serialVersionUID = 1L;
     public char[] tag = null;
     public boolean hasBorder = false;
-    public int excelCSV = (int)0;
+    public int excelCSV = 0;
     public boolean simpleBody = false;
-    public int idAnalisys = (int)0;
+    public int idAnalisys = 0;
     public boolean usePlugin = false;
     public char[] pluginName = null;
-    public int defaultForeground_r = (int)0;
-    public int defaultForeground_g = (int)0;
-    public int defaultForeground_b = (int)0;
-    public int defaultBackground_r = (int)0;
-    public int defaultBackground_g = (int)0;
-    public int defaultBackground_b = (int)0;
+    public int defaultForeground_r = 0;
+    public int defaultForeground_g = 0;
+    public int defaultForeground_b = 0;
+    public int defaultBackground_r = 0;
+    public int defaultBackground_g = 0;
+    public int defaultBackground_b = 0;
 
     public DATA_RS_OBJECT ()
     {

@@ -6,13 +6,13 @@ package net.renlalix;
 public final class DATA_RS_TOTALIZER implements org.omg.CORBA.portable.IDLEntity
 {
     private static final long serialVersionUID = 1L;
-    public int trigger = (int)0;
+    public int trigger = 0;
     public char[] label = null;
     public boolean redrawHeader = false;
     public boolean border = false;
-    public int line = (int)0;
+    public int line = 0;
     public boolean useScript = false;
-    public int idScript = (int)0;
+    public int idScript = 0;
 
     public DATA_RS_TOTALIZER ()
     {

@@ -6,7 +6,7 @@ package net.renlalix;
 public final class PIVOTREQ implements org.omg.CORBA.portable.IDLEntity
 {
     private static final long serialVersionUID = 1L;
-    public int pivotID = (int)0;
+    public int pivotID = 0;
     public String[] keys = null;
 
     public PIVOTREQ ()

@@ -65,7 +65,7 @@ public final class SRoleSeqHelper
     {
       av = in.available();
     }
-    catch (IOException localIOException) {
+    catch (IOException e) {
     }
     // If available() reports 0 or throws IOException, av stays 0 and this check is skipped.
     if ((av > 0) && (len > av)) {

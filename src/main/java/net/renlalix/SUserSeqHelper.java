@@ -137,7 +137,7 @@ public final class SUserSeqHelper
     {
       av = in.available();
     }
-    catch (IOException localIOException) {
+    catch (IOException e) {
     }
     // Rejects a count above the bytes the stream reports left. When av is 0, from the stream or
     // from a caught IOException, the check is skipped and the count is used as is.

@@ -6,8 +6,8 @@ package net.renlalix;
 public final class S_FUNCTION implements org.omg.CORBA.portable.IDLEntity
 {
     private static final long serialVersionUID = 1L;
-    public int idClass = (int)0;
-    public int idFunction = (int)0;
+    public int idClass = 0;
+    public int idFunction = 0;
     public char[] nameFunction = null;
     public char[] descFunction = null;
     public char[] version = null;

@@ -10,7 +10,7 @@ public final class S_PROFILE implements org.omg.CORBA.portable.IDLEntity
 
   public char[] profile = null;
   public char[] descProfile = null;
-  public int idClass = (int)0;
+  public int idClass = 0;
   public net.renlalix.S_FUNCTION[] functionSeq = null;
 
   public net.renlalix.S_LOGIN[] loginSeq = null;

@@ -7,7 +7,7 @@ public final class S_ROLE implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
 
-  public int idRole = (int)0;
+  public int idRole = 0;
   public char[] descRole = null;
 
   public S_ROLE ()

@@ -12,7 +12,7 @@ public final class S_USER implements org.omg.CORBA.portable.IDLEntity
   public char[] password = null;
   public char[] nomeUtente = null;
   public char[] descUser = null;
-  public int idRole = (int)0;
+  public int idRole = 0;
   public boolean abilitazioneUtente = false;
   public net.renlalix.S_PROFILE[] profileSeq = null;
 

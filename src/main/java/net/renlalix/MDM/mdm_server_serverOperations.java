@@ -29,11 +29,8 @@ public interface mdm_server_serverOperations
     final static int eCNT_PATH_LEN = 1536;
     final static int eCNT_TAG_LEN = 20;
     final static int eCNT_DESC_LEN = 160;
-    /**
-     * The (int) casts on int literals have no effect, so the values are just 40 and 20.
-     */
-    final static int eMAX_INT_COUNTERS = (int)40;
-    final static int eMAX_DBL_COUNTERS = (int)20;
+    final static int eMAX_INT_COUNTERS = 40;
+    final static int eMAX_DBL_COUNTERS = 20;
     final static int eCNT_NUM = 60;
     final static int eUSR_LOGIN_LEN = 32;
     final static int eUSR_PASSWD_LEN = 80;
@@ -44,7 +41,7 @@ public interface mdm_server_serverOperations
     /**
      * Nine characters, the same as eELAB_DATE_STR_LEN below.
      */
-    final static int eDR_DATE_LEN = (int)9;
+    final static int eDR_DATE_LEN = 9;
     final static int eDR_PATH_LEN = 1536;
     final static int eGLB_PATH_LEN = 1536;
     final static int eGLB_INFO_LEN = 160;
@@ -53,17 +50,17 @@ public interface mdm_server_serverOperations
     final static int ePLR_PLUGINNAME_LEN = 256;
     final static int eSCRIPT_VARNAME_LEN = 30;
     final static int eSCRIPT_TEXT_LEN = 160;
-    final static int eSCRIPT_MAX_VAR = (int)20;
+    final static int eSCRIPT_MAX_VAR = 20;
     final static int eSCRIPT_MAX_TEXT = 20;
-    final static int eJQ_NODO_FEP_SIZE = (int)20;
-    final static int eJQ_DIR_DEST_SIZE = (int)256;
-    final static int eJQ_DESC_SIZE = (int)61;
-    final static int eJQ_USR_STR_SIZE = (int)11;
-    final static int eMAX_ANALYSIS_REPORTS = (int)15;
+    final static int eJQ_NODO_FEP_SIZE = 20;
+    final static int eJQ_DIR_DEST_SIZE = 256;
+    final static int eJQ_DESC_SIZE = 61;
+    final static int eJQ_USR_STR_SIZE = 11;
+    final static int eMAX_ANALYSIS_REPORTS = 15;
     /**
      * Evaluates to 6. The cast applies to 3 only, and the product is still an int.
      */
-    final static int eMAX_TE_SCRIPTS = (int)3*2;
+    final static int eMAX_TE_SCRIPTS = 3*2;
     final static int eREPO_LABEL_LEN = 41;
     final static int eREPO_USER_LEN = 81;
     final static int eSHORT_PLUGIN_NAME = 81;
