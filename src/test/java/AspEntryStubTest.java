@@ -15,8 +15,8 @@ import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.ORB;
 
 /**
- * Job 9: the example's calls through _asp_entryStub, over JacORB, to the sign-in stand-in in an
- * ORB of its own.
+ * The example's calls through _asp_entryStub, over JacORB, to the sign-in stand-in in an ORB of
+ * its own.
  */
 class AspEntryStubTest {
 
