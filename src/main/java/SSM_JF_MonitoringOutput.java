@@ -613,12 +613,10 @@ public class SSM_JF_MonitoringOutput extends JFrame implements Runnable {
     while (Thread_RUN && th == Thread.currentThread()) {
       this.setCursor(cursor_wait);
       ProcesDetail[] details = null;
-      // Mode 1 is requested for NO_ORBIX and mode 2 for ORBIX. Any other type leaves details null,
-      // so no row is touched and only the null message prints.
-      if(type == SSM_GlobalParam.NO_ORBIX){
-        details = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCHSELECTED, SSM_GlobalParam.NO_ORBIX);
-      }else if(type == SSM_GlobalParam.ORBIX){
-        details = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCHSELECTED, SSM_GlobalParam.ORBIX);
+      // The monitoring type is the refresh mode: NO_ORBIX or ORBIX. Any other type leaves details
+      // null, so no row is touched and only the null message prints.
+      if(type == SSM_GlobalParam.NO_ORBIX || type == SSM_GlobalParam.ORBIX){
+        details = SSM_GlobalParam.CORBAConn.refresh_MonitorProcess(SWITCHSELECTED, type);
       }
 
       // Checked again after the remote call because stop() may have been pressed while that call
