@@ -87,15 +87,10 @@ public class SSM_JP_NodeConfiguration extends JPanel {
         if (row == -1) {
             return;
         }
-        jTF_name.setText(value(row, 1));
-        jCB_group.setSelectedItem(value(row, 2));
-        jTF_min.setText(value(row, 3));
-        jTF_max.setText(value(row, 4));
-    }
-
-    private String value(int row, int column) {
-        Object o = jT_node.getValueAt(row, column);
-        return o == null ? "" : o.toString();
+        jTF_name.setText(SSM_JP_ProcessConfiguration.value(jT_node, row, 1));
+        jCB_group.setSelectedItem(SSM_JP_ProcessConfiguration.value(jT_node, row, 2));
+        jTF_min.setText(SSM_JP_ProcessConfiguration.value(jT_node, row, 3));
+        jTF_max.setText(SSM_JP_ProcessConfiguration.value(jT_node, row, 4));
     }
 
     private void jB_ActionPerformed(ActionEvent evt) {
@@ -115,7 +110,7 @@ public class SSM_JP_NodeConfiguration extends JPanel {
         }
         int answer;
         if (source == jB_delete) {
-            answer = SSM_GlobalParam.db_Connection.Operation("DELETE FROM t_node WHERE node_id = ?", value(row, 0));
+            answer = SSM_GlobalParam.db_Connection.Operation("DELETE FROM t_node WHERE node_id = ?", SSM_JP_ProcessConfiguration.value(jT_node, row, 0));
         } else {
             String name = jTF_name.getText().trim();
             if (name.length() == 0 || jTF_min.getText().length() == 0 || jTF_max.getText().length() == 0) {
@@ -135,7 +130,7 @@ public class SSM_JP_NodeConfiguration extends JPanel {
                         name, group, min, max);
             } else {
                 answer = SSM_GlobalParam.db_Connection.Operation("UPDATE t_node SET node_name = ?, process_group_id = ?, port_range_min = ?, port_range_max = ? WHERE node_id = ?",
-                        name, group, min, max, value(row, 0));
+                        name, group, min, max, SSM_JP_ProcessConfiguration.value(jT_node, row, 0));
             }
         }
         SSM_JP_ProcessConfiguration.check(this, answer);

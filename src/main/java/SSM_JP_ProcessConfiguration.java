@@ -135,16 +135,19 @@ public class SSM_JP_ProcessConfiguration extends JPanel {
         if (row == -1) {
             return;
         }
-        jTF_name.setText(value(row, 1));
-        jTF_type.setText(value(row, 2));
-        jCB_scheduleIgnore.setSelected("1".equals(value(row, 3)));
-        jTF_wake.setText(value(row, 4));
-        jTF_cmd.setText(value(row, 5));
-        jTF_log.setText(value(row, 6));
+        jTF_name.setText(value(jT_process, row, 1));
+        jTF_type.setText(value(jT_process, row, 2));
+        jCB_scheduleIgnore.setSelected("1".equals(value(jT_process, row, 3)));
+        jTF_wake.setText(value(jT_process, row, 4));
+        jTF_cmd.setText(value(jT_process, row, 5));
+        jTF_log.setText(value(jT_process, row, 6));
     }
 
-    private String value(int row, int column) {
-        Object o = jT_process.getValueAt(row, column);
+    /**
+     * Il valore della cella come testo, "" per SQL NULL.
+     */
+    static String value(JTable table, int row, int column) {
+        Object o = table.getValueAt(row, column);
         return o == null ? "" : o.toString();
     }
 
@@ -176,9 +179,9 @@ public class SSM_JP_ProcessConfiguration extends JPanel {
                     name, jTF_type.getText().trim(), ignore, wake, jTF_cmd.getText().trim(), jTF_log.getText().trim());
         } else if (source == jB_modify) {
             answer = SSM_GlobalParam.db_Connection.Operation("UPDATE t_process SET process_name = ?, process_type = ?, schedule_ignore = ?, wake_time = ?, start_cmd = ?, log_output = ? WHERE process_id = ?",
-                    name, jTF_type.getText().trim(), ignore, wake, jTF_cmd.getText().trim(), jTF_log.getText().trim(), value(row, 0));
+                    name, jTF_type.getText().trim(), ignore, wake, jTF_cmd.getText().trim(), jTF_log.getText().trim(), value(jT_process, row, 0));
         } else {
-            answer = SSM_GlobalParam.db_Connection.Operation("DELETE FROM t_process WHERE process_id = ?", value(row, 0));
+            answer = SSM_GlobalParam.db_Connection.Operation("DELETE FROM t_process WHERE process_id = ?", value(jT_process, row, 0));
         }
         check(this, answer);
         loadProcess();
